@@ -1,0 +1,41 @@
+package br.com.eldenor.nfse.provedor.barueri.wsdl.consultaRps;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Root request element. VersaoSchema precedes MensagemXML, as fixed by propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "versaoSchema",
+    "mensagemXML"
+})
+@XmlRootElement(name = "NFeLoteListarArquivos")
+public class NFeLoteListarArquivos {
+
+    // A primitive int, so it is always sent and reads 0 until set.
+    @XmlElement(name = "VersaoSchema")
+    protected int versaoSchema;
+    @XmlElement(name = "MensagemXML")
+    protected String mensagemXML;
+
+    public int getVersaoSchema() {
+        return versaoSchema;
+    }
+
+    public void setVersaoSchema(int value) {
+        this.versaoSchema = value;
+    }
+
+    public String getMensagemXML() {
+        return mensagemXML;
+    }
+
+    public void setMensagemXML(String value) {
+        this.mensagemXML = value;
+    }
+}

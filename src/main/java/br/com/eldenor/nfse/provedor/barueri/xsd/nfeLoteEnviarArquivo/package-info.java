@@ -1,0 +1,8 @@
+/**
+ * Child elements are qualified with this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.barueri.sp.gov.br/nfe", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.eldenor.nfse.provedor.barueri.xsd.nfeLoteEnviarArquivo;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

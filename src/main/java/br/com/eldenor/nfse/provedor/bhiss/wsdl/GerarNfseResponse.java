@@ -1,0 +1,26 @@
+package br.com.eldenor.nfse.provedor.bhiss.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "outputXML")
+@XmlRootElement(name = "GerarNfseResponse", namespace = "http://ws.bhiss.pbh.gov.br")
+public class GerarNfseResponse {
+    /**
+     * Holds the returned document as escaped text; it has to be parsed again to read its elements.
+     */
+    @XmlElement(required = true)
+    protected String outputXML;
+
+    public String getOutputXML() {
+        return this.outputXML;
+    }
+
+    public void setOutputXML(String value) {
+        this.outputXML = value;
+    }
+}

@@ -1,0 +1,64 @@
+package br.com.eldenor.nfse.provedor.coplan.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de anonymous complex type.
+ *
+ * <p>O seguinte fragmento do esquema especifica o conteúdo que é esperado conter nesta classe.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Consultarnfseservicoprestadoresponse" type="{Tributario_PRD_Oficial}tagInputOutput"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"consultarnfseservicoprestadoresponse"
+})
+@XmlRootElement(name = "nfse_web_service.CONSULTARNFSESERVICOPRESTADOResponse")
+public class NfseWebServiceCONSULTARNFSESERVICOPRESTADOResponse {
+
+	// The explicit name keeps the tag Consultarnfseservicoprestadoresponse, capital first letter
+	// included, independent of the field name. The response carries an Output under the root
+	// nfse_web_service.CONSULTARNFSESERVICOPRESTADOResponse. Both names must match the schema
+	// exactly.
+	@XmlElement(name = "Consultarnfseservicoprestadoresponse", required = true)
+	protected Output consultarnfseservicoprestadoresponse;
+
+	/**
+	 * Obtém o valor da propriedade consultarnfseservicoprestadoresponse.
+	 *
+	 * @return possible object is
+	 * {@link Output }
+	 */
+	public Output getConsultarnfseservicoprestadoresponse() {
+		// Null when the reply lacked this element.
+		return consultarnfseservicoprestadoresponse;
+	}
+
+	/**
+	 * Define o valor da propriedade consultarnfseservicoprestadoresponse.
+	 *
+	 * @param value allowed object is
+	 *              {@link Output }
+	 */
+	public void setConsultarnfseservicoprestadoresponse(Output value) {
+		this.consultarnfseservicoprestadoresponse = value;
+	}
+
+}

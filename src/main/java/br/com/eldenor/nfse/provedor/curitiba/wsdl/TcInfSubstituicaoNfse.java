@@ -1,0 +1,33 @@
+package br.com.eldenor.nfse.provedor.curitiba.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfSubstituicaoNfse", propOrder = {
+        "nfseSubstituidora"
+})
+public class TcInfSubstituicaoNfse {
+
+    // The unsignedLong type is held as BigInteger. JAXB does not enforce required without a
+    // schema, so null is simply omitted.
+    @XmlElement(name = "NfseSubstituidora", required = true)
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger nfseSubstituidora;
+
+
+    public BigInteger getNfseSubstituidora() {
+        return nfseSubstituidora;
+    }
+
+
+    public void setNfseSubstituidora(BigInteger value) {
+        this.nfseSubstituidora = value;
+    }
+
+}

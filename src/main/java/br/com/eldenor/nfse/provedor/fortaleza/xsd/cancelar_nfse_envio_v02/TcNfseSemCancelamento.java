@@ -1,0 +1,249 @@
+package br.com.eldenor.nfse.provedor.fortaleza.xsd.cancelar_nfse_envio_v02;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * The propOrder list fixes the output sequence of all eighteen children. A new field must be
+ * inserted at its schema position, or the document will not validate against the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TcNfseSemCancelamento", namespace = "http://www.ginfes.com.br/tipos", propOrder = {"identificacaoNfse", "dataEmissao", "identificacaoRps", "dataEmissaoRps", "naturezaOperacao", "regimeEspecialTributacao", "optanteSimplesNacional", "incetivadorCultural", "competencia", "nfseSubstituida", "outrasInformacoes", "servico", "valorCredito", "prestadorServico", "tomadorServico", "intermediarioServico", "orgaoGerador", "construcaoCivil"})
+public class TcNfseSemCancelamento {
+
+    @XmlElement(name = "IdentificacaoNfse", required = true)
+    protected TcIdentificacaoNfse identificacaoNfse;
+    // Typed dateTime, so the calendar should carry time fields. DataEmissaoRps below is typed
+    // date.
+    @XmlElement(name = "DataEmissao", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataEmissao;
+    @XmlElement(name = "IdentificacaoRps")
+    protected TcIdentificacaoRps identificacaoRps;
+    // Typed date. XMLGregorianCalendar prints the fields set on it, so time fields left set here
+    // would appear in the output.
+    @XmlElement(name = "DataEmissaoRps")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dataEmissaoRps;
+    // A primitive int is always written, with 0 when unset. The same holds for
+    // OptanteSimplesNacional, IncetivadorCultural and Competencia.
+    @XmlElement(name = "NaturezaOperacao")
+    protected int naturezaOperacao;
+    // Integer, so null omits RegimeEspecialTributacao instead of emitting 0.
+    @XmlElement(name = "RegimeEspecialTributacao")
+    protected Integer regimeEspecialTributacao;
+    @XmlElement(name = "OptanteSimplesNacional")
+    protected int optanteSimplesNacional;
+    @XmlElement(name = "IncetivadorCultural")
+    protected int incetivadorCultural;
+    @XmlElement(name = "Competencia")
+    protected int competencia;
+    // Reuses the NFS-e identification type. Null leaves the element out.
+    @XmlElement(name = "NfseSubstituida")
+    protected TcIdentificacaoNfse nfseSubstituida;
+    @XmlElement(name = "OutrasInformacoes")
+    protected String outrasInformacoes;
+    @XmlElement(name = "Servico", required = true)
+    protected TcDadosServico servico;
+    // Held as a String and written verbatim, with no numeric formatting applied.
+    @XmlElement(name = "ValorCredito")
+    protected String valorCredito;
+    // Like every required element here, null is omitted rather than rejected unless schema
+    // validation is enabled.
+    @XmlElement(name = "PrestadorServico", required = true)
+    protected TcDadosPrestador prestadorServico;
+    @XmlElement(name = "TomadorServico", required = true)
+    protected TcDadosTomador tomadorServico;
+    @XmlElement(name = "IntermediarioServico")
+    protected TcIdentificacaoIntermediarioServico intermediarioServico;
+    @XmlElement(name = "OrgaoGerador", required = true)
+    protected TcIdentificacaoOrgaoGerador orgaoGerador;
+    @XmlElement(name = "ConstrucaoCivil")
+    protected TcDadosConstrucaoCivil construcaoCivil;
+
+
+    public TcIdentificacaoNfse getIdentificacaoNfse() {
+        return identificacaoNfse;
+    }
+
+
+    public void setIdentificacaoNfse(TcIdentificacaoNfse value) {
+        this.identificacaoNfse = value;
+    }
+
+
+    public XMLGregorianCalendar getDataEmissao() {
+        return dataEmissao;
+    }
+
+
+    public void setDataEmissao(XMLGregorianCalendar value) {
+        this.dataEmissao = value;
+    }
+
+
+    public TcIdentificacaoRps getIdentificacaoRps() {
+        return identificacaoRps;
+    }
+
+
+    public void setIdentificacaoRps(TcIdentificacaoRps value) {
+        this.identificacaoRps = value;
+    }
+
+
+    public XMLGregorianCalendar getDataEmissaoRps() {
+        return dataEmissaoRps;
+    }
+
+
+    public void setDataEmissaoRps(XMLGregorianCalendar value) {
+        this.dataEmissaoRps = value;
+    }
+
+
+    public int getNaturezaOperacao() {
+        return naturezaOperacao;
+    }
+
+
+    public void setNaturezaOperacao(int value) {
+        this.naturezaOperacao = value;
+    }
+
+
+    public Integer getRegimeEspecialTributacao() {
+        return regimeEspecialTributacao;
+    }
+
+
+    public void setRegimeEspecialTributacao(Integer value) {
+        this.regimeEspecialTributacao = value;
+    }
+
+
+    public int getOptanteSimplesNacional() {
+        return optanteSimplesNacional;
+    }
+
+
+    public void setOptanteSimplesNacional(int value) {
+        this.optanteSimplesNacional = value;
+    }
+
+
+    public int getIncetivadorCultural() {
+        return incetivadorCultural;
+    }
+
+
+    public void setIncetivadorCultural(int value) {
+        this.incetivadorCultural = value;
+    }
+
+
+    public int getCompetencia() {
+        return competencia;
+    }
+
+
+    public void setCompetencia(int value) {
+        this.competencia = value;
+    }
+
+
+    public TcIdentificacaoNfse getNfseSubstituida() {
+        return nfseSubstituida;
+    }
+
+
+    public void setNfseSubstituida(TcIdentificacaoNfse value) {
+        this.nfseSubstituida = value;
+    }
+
+
+    public String getOutrasInformacoes() {
+        return outrasInformacoes;
+    }
+
+
+    public void setOutrasInformacoes(String value) {
+        this.outrasInformacoes = value;
+    }
+
+
+    public TcDadosServico getServico() {
+        return servico;
+    }
+
+
+    public void setServico(TcDadosServico value) {
+        this.servico = value;
+    }
+
+
+    public String getValorCredito() {
+        return valorCredito;
+    }
+
+
+    public void setValorCredito(String value) {
+        this.valorCredito = value;
+    }
+
+
+    public TcDadosPrestador getPrestadorServico() {
+        return prestadorServico;
+    }
+
+
+    public void setPrestadorServico(TcDadosPrestador value) {
+        this.prestadorServico = value;
+    }
+
+
+    public TcDadosTomador getTomadorServico() {
+        return tomadorServico;
+    }
+
+
+    public void setTomadorServico(TcDadosTomador value) {
+        this.tomadorServico = value;
+    }
+
+
+    public TcIdentificacaoIntermediarioServico getIntermediarioServico() {
+        return intermediarioServico;
+    }
+
+
+    public void setIntermediarioServico(TcIdentificacaoIntermediarioServico value) {
+        this.intermediarioServico = value;
+    }
+
+
+    public TcIdentificacaoOrgaoGerador getOrgaoGerador() {
+        return orgaoGerador;
+    }
+
+
+    public void setOrgaoGerador(TcIdentificacaoOrgaoGerador value) {
+        this.orgaoGerador = value;
+    }
+
+
+    public TcDadosConstrucaoCivil getConstrucaoCivil() {
+        return construcaoCivil;
+    }
+
+
+    public void setConstrucaoCivil(TcDadosConstrucaoCivil value) {
+        this.construcaoCivil = value;
+    }
+
+}

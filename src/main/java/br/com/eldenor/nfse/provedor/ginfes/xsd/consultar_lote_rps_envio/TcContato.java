@@ -1,0 +1,40 @@
+package br.com.eldenor.nfse.provedor.ginfes.xsd.consultar_lote_rps_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Both contact fields are optional strings and are left out when null. When both are set, Telefone
+ * comes before Email. No format is checked.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcContato", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", propOrder = {
+    "telefone",
+    "email"
+})
+public class TcContato {
+
+    @XmlElement(name = "Telefone", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected String telefone;
+    @XmlElement(name = "Email", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected String email;
+
+    public String getTelefone() {
+        return telefone;
+    }
+
+    public void setTelefone(String value) {
+        this.telefone = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package br.com.eldenor.nfse.provedor.ginfes.xsd.consultar_lote_rps_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are written in propOrder order, with Valores first and CodigoMunicipio last.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDadosServico", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", propOrder = {
+    "valores",
+    "itemListaServico",
+    "codigoCnae",
+    "codigoTributacaoMunicipio",
+    "discriminacao",
+    "codigoMunicipio"
+})
+public class TcDadosServico {
+
+    @XmlElement(name = "Valores", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected TcValores valores;
+    @XmlElement(name = "ItemListaServico", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected String itemListaServico;
+    // Boxed Integer, so a null leaves CodigoCnae out of the output entirely.
+    @XmlElement(name = "CodigoCnae", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected Integer codigoCnae;
+    @XmlElement(name = "CodigoTributacaoMunicipio", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected String codigoTributacaoMunicipio;
+    @XmlElement(name = "Discriminacao", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected String discriminacao;
+    // Primitive int, so this element is always written, even if never set: an unset value goes out
+    // as 0. Reading XML without it also yields 0, so 0 cannot be told apart from absent.
+    @XmlElement(name = "CodigoMunicipio", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected int codigoMunicipio;
+
+    public TcValores getValores() {
+        return valores;
+    }
+
+    public void setValores(TcValores value) {
+        this.valores = value;
+    }
+
+    public String getItemListaServico() {
+        return itemListaServico;
+    }
+
+    public void setItemListaServico(String value) {
+        this.itemListaServico = value;
+    }
+
+    public Integer getCodigoCnae() {
+        return codigoCnae;
+    }
+
+    public void setCodigoCnae(Integer value) {
+        this.codigoCnae = value;
+    }
+
+    public String getCodigoTributacaoMunicipio() {
+        return codigoTributacaoMunicipio;
+    }
+
+    public void setCodigoTributacaoMunicipio(String value) {
+        this.codigoTributacaoMunicipio = value;
+    }
+
+    public String getDiscriminacao() {
+        return discriminacao;
+    }
+
+    public void setDiscriminacao(String value) {
+        this.discriminacao = value;
+    }
+
+    public int getCodigoMunicipio() {
+        return codigoMunicipio;
+    }
+
+    public void setCodigoMunicipio(int value) {
+        this.codigoMunicipio = value;
+    }
+
+}

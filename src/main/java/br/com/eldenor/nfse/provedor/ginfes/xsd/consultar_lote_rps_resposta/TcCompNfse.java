@@ -1,0 +1,54 @@
+package br.com.eldenor.nfse.provedor.ginfes.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+
+/**
+ * Holds one NFS-e plus optional cancellation and substitution records, written in the propOrder
+ * sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcCompNfse", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", propOrder = {
+        "nfse",
+        "nfseCancelamento",
+        "nfseSubstituicao"
+})
+public class TcCompNfse {
+
+    @XmlElement(name = "Nfse", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected TcNfse nfse;
+    // Optional, so this is null whenever the element is absent from the response.
+    @XmlElement(name = "NfseCancelamento", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected TcCancelamentoNfse nfseCancelamento;
+    // Also optional. Test for null before reading it.
+    @XmlElement(name = "NfseSubstituicao", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected TcSubstituicaoNfse nfseSubstituicao;
+
+    public TcNfse getNfse() {
+        return nfse;
+    }
+
+    public void setNfse(TcNfse value) {
+        this.nfse = value;
+    }
+
+    public TcCancelamentoNfse getNfseCancelamento() {
+        return nfseCancelamento;
+    }
+
+    public void setNfseCancelamento(TcCancelamentoNfse value) {
+        this.nfseCancelamento = value;
+    }
+
+    public TcSubstituicaoNfse getNfseSubstituicao() {
+        return nfseSubstituicao;
+    }
+
+    public void setNfseSubstituicao(TcSubstituicaoNfse value) {
+        this.nfseSubstituicao = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.cabecalho;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The uf, mun and fed groups are all required. vCalcReeRepRes is optional, comes first, and is
+ * omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCValoresIBSCBS", propOrder = {
+    "vCalcReeRepRes",
+    "uf",
+    "mun",
+    "fed"
+})
+public class TCRTCValoresIBSCBS {
+
+    protected String vCalcReeRepRes;
+    // The names uf, mun and fed come from the field names, so renaming a field changes the XML.
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSUF uf;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSMun mun;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSFed fed;
+
+    public String getVCalcReeRepRes() {
+        return vCalcReeRepRes;
+    }
+
+    public void setVCalcReeRepRes(String value) {
+        this.vCalcReeRepRes = value;
+    }
+
+    public TCRTCValoresIBSCBSUF getUf() {
+        return uf;
+    }
+
+    public void setUf(TCRTCValoresIBSCBSUF value) {
+        this.uf = value;
+    }
+
+    public TCRTCValoresIBSCBSMun getMun() {
+        return mun;
+    }
+
+    public void setMun(TCRTCValoresIBSCBSMun value) {
+        this.mun = value;
+    }
+
+    public TCRTCValoresIBSCBSFed getFed() {
+        return fed;
+    }
+
+    public void setFed(TCRTCValoresIBSCBSFed value) {
+        this.fed = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.cancelar_nfse_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCInfoTributosIBSCBS", propOrder = {
+        "gibscbs"
+})
+public class TCRTCInfoTributosIBSCBS {
+
+    // Field gibscbs maps to element gIBSCBS. The explicit name keeps the mixed case, which the
+    // default (gibscbs) would lose.
+    @XmlElement(name = "gIBSCBS", required = true)
+    protected TCRTCInfoTributosSitClas gibscbs;
+
+    public TCRTCInfoTributosSitClas getGIBSCBS() {
+        return gibscbs;
+    }
+
+    public void setGIBSCBS(TCRTCInfoTributosSitClas value) {
+        this.gibscbs = value;
+    }
+
+}

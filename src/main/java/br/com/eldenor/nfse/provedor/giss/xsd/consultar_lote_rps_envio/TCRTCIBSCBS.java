@@ -1,0 +1,114 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_lote_rps_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder lists Java field names, not XML names: xcClassTrib is written as xCClassTrib. A
+ * renamed field must be renamed here too, or the JAXB context fails to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCIBSCBS", propOrder = {
+        "xLocalidadeIncid",
+        "xcClassTrib",
+        "valores",
+        "totCIBS"
+})
+public class TCRTCIBSCBS {
+
+    // Under field access the element name defaults to the field name, so this field must stay
+    // spelled xLocalidadeIncid.
+    @XmlElement(required = true)
+    protected String xLocalidadeIncid;
+    // The name attribute keeps the XML element as xCClassTrib even though the field is spelled
+    // xcClassTrib.
+    @XmlElement(name = "xCClassTrib", required = true)
+    protected String xcClassTrib;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBS valores;
+    @XmlElement(required = true)
+    protected TCRTCTotalCIBS totCIBS;
+
+    /**
+     * Obtém o valor da propriedade xLocalidadeIncid.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXLocalidadeIncid() {
+        return xLocalidadeIncid;
+    }
+
+    /**
+     * Define o valor da propriedade xLocalidadeIncid.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXLocalidadeIncid(String value) {
+        this.xLocalidadeIncid = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade xcClassTrib.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXCClassTrib() {
+        return xcClassTrib;
+    }
+
+    /**
+     * Define o valor da propriedade xcClassTrib.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXCClassTrib(String value) {
+        this.xcClassTrib = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade valores.
+     *
+     * @return possible object is
+     * {@link TCRTCValoresIBSCBS }
+     */
+    public TCRTCValoresIBSCBS getValores() {
+        return valores;
+    }
+
+    /**
+     * Define o valor da propriedade valores.
+     *
+     * @param value allowed object is
+     *              {@link TCRTCValoresIBSCBS }
+     */
+    public void setValores(TCRTCValoresIBSCBS value) {
+        this.valores = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade totCIBS.
+     *
+     * @return possible object is
+     * {@link TCRTCTotalCIBS }
+     */
+    public TCRTCTotalCIBS getTotCIBS() {
+        return totCIBS;
+    }
+
+    /**
+     * Define o valor da propriedade totCIBS.
+     *
+     * @param value allowed object is
+     *              {@link TCRTCTotalCIBS }
+     */
+    public void setTotCIBS(TCRTCTotalCIBS value) {
+        this.totCIBS = value;
+    }
+
+}

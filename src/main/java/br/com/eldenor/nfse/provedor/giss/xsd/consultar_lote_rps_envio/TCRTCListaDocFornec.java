@@ -1,0 +1,135 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_lote_rps_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * CNPJ, CPF, NIF and cNaoNIF are all optional, and nothing here checks how many are set. Every
+ * non-null one is written, in this order, before xNome.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCListaDocFornec", propOrder = {
+        "cnpj",
+        "cpf",
+        "nif",
+        "cNaoNIF",
+        "xNome"
+})
+public class TCRTCListaDocFornec {
+
+    // The uppercase element names come from the name attributes. cNaoNIF and xNome take their
+    // field names as they stand.
+    @XmlElement(name = "CNPJ")
+    protected String cnpj;
+    @XmlElement(name = "CPF")
+    protected String cpf;
+    @XmlElement(name = "NIF")
+    protected String nif;
+    protected String cNaoNIF;
+    // The only required element, yet a null xNome is still just omitted when marshalling.
+    @XmlElement(required = true)
+    protected String xNome;
+
+    /**
+     * Obtém o valor da propriedade cnpj.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCNPJ() {
+        return cnpj;
+    }
+
+    /**
+     * Define o valor da propriedade cnpj.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCNPJ(String value) {
+        this.cnpj = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade cpf.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCPF() {
+        return cpf;
+    }
+
+    /**
+     * Define o valor da propriedade cpf.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCPF(String value) {
+        this.cpf = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade nif.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNIF() {
+        return nif;
+    }
+
+    /**
+     * Define o valor da propriedade nif.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNIF(String value) {
+        this.nif = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade cNaoNIF.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCNaoNIF() {
+        return cNaoNIF;
+    }
+
+    /**
+     * Define o valor da propriedade cNaoNIF.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCNaoNIF(String value) {
+        this.cNaoNIF = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade xNome.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXNome() {
+        return xNome;
+    }
+
+    /**
+     * Define o valor da propriedade xNome.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXNome(String value) {
+        this.xNome = value;
+    }
+
+}

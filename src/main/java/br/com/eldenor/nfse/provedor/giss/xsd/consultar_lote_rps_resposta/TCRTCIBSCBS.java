@@ -1,0 +1,61 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCIBSCBS", propOrder = {
+    "xLocalidadeIncid",
+    "xcClassTrib",
+    "valores",
+    "totCIBS"
+})
+public class TCRTCIBSCBS {
+
+    // These required flags are not checked when unmarshalling without a schema, so any of these
+    // four fields may still be null.
+    @XmlElement(required = true)
+    protected String xLocalidadeIncid;
+    // The field name differs from the XML name xCClassTrib; propOrder must keep the field name
+    // xcClassTrib.
+    @XmlElement(name = "xCClassTrib", required = true)
+    protected String xcClassTrib;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBS valores;
+    @XmlElement(required = true)
+    protected TCRTCTotalCIBS totCIBS;
+
+    public String getXLocalidadeIncid() {
+        return xLocalidadeIncid;
+    }
+
+    public void setXLocalidadeIncid(String value) {
+        this.xLocalidadeIncid = value;
+    }
+
+    public String getXCClassTrib() {
+        return xcClassTrib;
+    }
+
+    public void setXCClassTrib(String value) {
+        this.xcClassTrib = value;
+    }
+
+    public TCRTCValoresIBSCBS getValores() {
+        return valores;
+    }
+
+    public void setValores(TCRTCValoresIBSCBS value) {
+        this.valores = value;
+    }
+
+    public TCRTCTotalCIBS getTotCIBS() {
+        return totCIBS;
+    }
+
+    public void setTotCIBS(TCRTCTotalCIBS value) {
+        this.totCIBS = value;
+    }
+}

@@ -1,0 +1,34 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCTribTotal", propOrder = {
+    "pTotTrib",
+    "pTotTribSN"
+})
+public class TCTribTotal {
+
+    // Both are optional, and nothing here requires exactly one, so either, both or neither may be
+    // set.
+    protected TCTribTotalPercent pTotTrib;
+    protected String pTotTribSN;
+
+    public TCTribTotalPercent getPTotTrib() {
+        return pTotTrib;
+    }
+
+    public void setPTotTrib(TCTribTotalPercent value) {
+        this.pTotTrib = value;
+    }
+
+    public String getPTotTribSN() {
+        return pTotTribSN;
+    }
+
+    public void setPTotTribSN(String value) {
+        this.pTotTribSN = value;
+    }
+}

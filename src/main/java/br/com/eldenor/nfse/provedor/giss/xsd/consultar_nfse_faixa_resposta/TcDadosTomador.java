@@ -1,0 +1,86 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_faixa_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Only RazaoSocial is required. Endereco and EnderecoExterior are separate fields, and nothing
+ * here keeps just one of them set. Output order follows propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDadosTomador", propOrder = {
+        "identificacaoTomador",
+        "nifTomador",
+        "razaoSocial",
+        "endereco",
+        "enderecoExterior",
+        "contato"
+})
+public class TcDadosTomador {
+
+    @XmlElement(name = "IdentificacaoTomador")
+    protected TcIdentificacaoPessoaEmpresa identificacaoTomador;
+    @XmlElement(name = "NifTomador")
+    protected String nifTomador;
+    // This is required by the schema, but the setter accepts null, and the element is then left
+    // out.
+    @XmlElement(name = "RazaoSocial", required = true)
+    protected String razaoSocial;
+    @XmlElement(name = "Endereco")
+    protected TcEndereco endereco;
+    @XmlElement(name = "EnderecoExterior")
+    protected TcEnderecoExterior enderecoExterior;
+    @XmlElement(name = "Contato")
+    protected TcContato contato;
+
+    public TcIdentificacaoPessoaEmpresa getIdentificacaoTomador() {
+        return identificacaoTomador;
+    }
+
+    public void setIdentificacaoTomador(TcIdentificacaoPessoaEmpresa value) {
+        this.identificacaoTomador = value;
+    }
+
+    public String getNifTomador() {
+        return nifTomador;
+    }
+
+    public void setNifTomador(String value) {
+        this.nifTomador = value;
+    }
+
+    public String getRazaoSocial() {
+        return razaoSocial;
+    }
+
+    public void setRazaoSocial(String value) {
+        this.razaoSocial = value;
+    }
+
+    public TcEndereco getEndereco() {
+        return endereco;
+    }
+
+    public void setEndereco(TcEndereco value) {
+        this.endereco = value;
+    }
+
+    public TcEnderecoExterior getEnderecoExterior() {
+        return enderecoExterior;
+    }
+
+    public void setEnderecoExterior(TcEnderecoExterior value) {
+        this.enderecoExterior = value;
+    }
+
+    public TcContato getContato() {
+        return contato;
+    }
+
+    public void setContato(TcContato value) {
+        this.contato = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_prestado_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Both children are optional and independent. Each non-null one is written, pTotTrib before
+ * pTotTribSN, and with neither set the element is empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCTribTotal", propOrder = {
+    "pTotTrib",
+    "pTotTribSN"
+})
+public class TCTribTotal {
+
+    // Element names come from these field names, so renaming a field changes the XML it produces.
+    protected TCTribTotalPercent pTotTrib;
+    protected String pTotTribSN;
+
+    /**
+     * Obtém o valor da propriedade pTotTrib.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TCTribTotalPercent }
+     *     
+     */
+    public TCTribTotalPercent getPTotTrib() {
+        return pTotTrib;
+    }
+
+    /**
+     * Define o valor da propriedade pTotTrib.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TCTribTotalPercent }
+     *     
+     */
+    public void setPTotTrib(TCTribTotalPercent value) {
+        this.pTotTrib = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade pTotTribSN.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPTotTribSN() {
+        return pTotTribSN;
+    }
+
+    /**
+     * Define o valor da propriedade pTotTribSN.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPTotTribSN(String value) {
+        this.pTotTribSN = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de TCRTCTotalCBS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCTotalCBS", propOrder = {
+    "gcbsCredPres",
+    "vDifCBS",
+    "vcbs"
+})
+public class TCRTCTotalCBS {
+
+    // This group is optional. Its XML name gCBSCredPres differs from the field gcbsCredPres, which
+    // is what propOrder uses.
+    @XmlElement(name = "gCBSCredPres")
+    protected TCRTCTotalCBSCredPres gcbsCredPres;
+    // vDifCBS and vCBS are required amounts kept as text and written exactly as set.
+    @XmlElement(required = true)
+    protected String vDifCBS;
+    // The element is named vCBS in XML but vcbs in Java and in propOrder.
+    @XmlElement(name = "vCBS", required = true)
+    protected String vcbs;
+
+    /**
+     * Obtém o valor da propriedade gcbsCredPres.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TCRTCTotalCBSCredPres }
+     *     
+     */
+    public TCRTCTotalCBSCredPres getGCBSCredPres() {
+        return gcbsCredPres;
+    }
+
+    /**
+     * Define o valor da propriedade gcbsCredPres.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TCRTCTotalCBSCredPres }
+     *     
+     */
+    public void setGCBSCredPres(TCRTCTotalCBSCredPres value) {
+        this.gcbsCredPres = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade vDifCBS.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVDifCBS() {
+        return vDifCBS;
+    }
+
+    /**
+     * Define o valor da propriedade vDifCBS.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVDifCBS(String value) {
+        this.vDifCBS = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade vcbs.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVCBS() {
+        return vcbs;
+    }
+
+    /**
+     * Define o valor da propriedade vcbs.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVCBS(String value) {
+        this.vcbs = value;
+    }
+
+}

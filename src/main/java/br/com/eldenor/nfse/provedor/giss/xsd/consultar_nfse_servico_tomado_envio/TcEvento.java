@@ -1,0 +1,88 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Classe Java de tcEvento complex type.
+ * <p>O seguinte fragmento do esquema especifica o contedo esperado contido dentro desta classe.
+ * <pre>{@code
+ * <complexType name="tcEvento">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <choice maxOccurs="unbounded" minOccurs="0">
+ *           <element ref="{http://www.giss.com.br/tipos-v2_04.xsd}IdentificacaoEvento"/>
+ *           <element ref="{http://www.giss.com.br/tipos-v2_04.xsd}DescricaoEvento"/>
+ *         </choice>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcEvento", propOrder = {
+    "content"
+})
+public class TcEvento {
+
+    // IdentificacaoEvento and DescricaoEvento share one list because the schema lets them appear
+    // in any order and any number of times. The element name inside each JAXBElement decides the
+    // tag, and list order is the order marshalled.
+    @XmlElementRefs({
+        @XmlElementRef(name = "IdentificacaoEvento", namespace = "http://www.giss.com.br/tipos-v2_04.xsd", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "DescricaoEvento", namespace = "http://www.giss.com.br/tipos-v2_04.xsd", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<String>> content;
+
+    /**
+     * Gets the rest of the content model. 
+     * 
+     * <p>
+     * You are getting this "catch-all" property because of the following reason: 
+     * The field name "DescricaoEvento" is used by two different parts of a schema.
+     * <p>
+     * To get rid of this property, apply a property customization to one 
+     * of both of the following declarations to change their names: 
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     * 
+     */
+    public List<JAXBElement<String>> getContent() {
+        // The list is created on the first call and kept, so items added to the returned list stay
+        // on this object and get marshalled. An empty list writes no event elements, which
+        // minOccurs zero allows.
+        if (content == null) {
+            content = new ArrayList<>();
+        }
+        // Every call returns the same instance, never null, so callers may add to it directly.
+        return this.content;
+    }
+
+}

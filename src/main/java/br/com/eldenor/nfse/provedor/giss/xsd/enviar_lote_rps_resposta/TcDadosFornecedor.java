@@ -1,0 +1,40 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.enviar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Both members are optional and independent. Nothing here stops both or neither being set, so any
+ * rule between them lies with the caller.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDadosFornecedor", propOrder = {
+    "identificacaoFornecedor",
+    "fornecedorExterior"
+})
+public class TcDadosFornecedor {
+
+    @XmlElement(name = "IdentificacaoFornecedor")
+    protected TcIdentificacaoFornecedor identificacaoFornecedor;
+    @XmlElement(name = "FornecedorExterior")
+    protected TcFornecedorExterior fornecedorExterior;
+
+    public TcIdentificacaoFornecedor getIdentificacaoFornecedor() {
+        return identificacaoFornecedor;
+    }
+
+    public void setIdentificacaoFornecedor(TcIdentificacaoFornecedor value) {
+        this.identificacaoFornecedor = value;
+    }
+
+    public TcFornecedorExterior getFornecedorExterior() {
+        return fornecedorExterior;
+    }
+
+    public void setFornecedorExterior(TcFornecedorExterior value) {
+        this.fornecedorExterior = value;
+    }
+
+}

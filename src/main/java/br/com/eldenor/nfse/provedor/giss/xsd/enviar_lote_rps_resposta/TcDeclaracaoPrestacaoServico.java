@@ -1,0 +1,38 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.enviar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDeclaracaoPrestacaoServico", propOrder = {
+    "infDeclaracaoPrestacaoServico",
+    "signature"
+})
+public class TcDeclaracaoPrestacaoServico {
+
+    @XmlElement(name = "InfDeclaracaoPrestacaoServico", required = true)
+    protected TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico;
+    // This element is in the XML Signature namespace, not the package default. The namespace must
+    // stay as written for the element to bind on unmarshal.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+
+    public TcInfDeclaracaoPrestacaoServico getInfDeclaracaoPrestacaoServico() {
+        return infDeclaracaoPrestacaoServico;
+    }
+
+    public void setInfDeclaracaoPrestacaoServico(TcInfDeclaracaoPrestacaoServico value) {
+        this.infDeclaracaoPrestacaoServico = value;
+    }
+
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+}

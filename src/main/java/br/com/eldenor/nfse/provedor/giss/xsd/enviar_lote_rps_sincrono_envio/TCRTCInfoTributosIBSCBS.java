@@ -1,0 +1,27 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.enviar_lote_rps_sincrono_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCInfoTributosIBSCBS", propOrder = {
+    "gibscbs"
+})
+public class TCRTCInfoTributosIBSCBS {
+
+    // The explicit name keeps the "gIBSCBS" casing. Without it, the lowercase field name would
+    // become the element name.
+    @XmlElement(name = "gIBSCBS", required = true)
+    protected TCRTCInfoTributosSitClas gibscbs;
+
+    public TCRTCInfoTributosSitClas getGIBSCBS() {
+        return gibscbs;
+    }
+
+    public void setGIBSCBS(TCRTCInfoTributosSitClas value) {
+        this.gibscbs = value;
+    }
+
+}

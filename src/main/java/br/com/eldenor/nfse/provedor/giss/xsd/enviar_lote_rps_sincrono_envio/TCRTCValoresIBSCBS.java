@@ -1,0 +1,62 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.enviar_lote_rps_sincrono_envio;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * uf, mun and fed are required nested groups, written in that order. They follow the optional
+ * vCalcReeRepRes, which is omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCRTCValoresIBSCBS", propOrder = {
+    "vCalcReeRepRes",
+    "uf",
+    "mun",
+    "fed"
+})
+public class TCRTCValoresIBSCBS {
+
+    // The amount is text and is written exactly as set.
+    protected String vCalcReeRepRes;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSUF uf;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSMun mun;
+    @XmlElement(required = true)
+    protected TCRTCValoresIBSCBSFed fed;
+
+    public String getVCalcReeRepRes() {
+        return vCalcReeRepRes;
+    }
+
+    public void setVCalcReeRepRes(String value) {
+        this.vCalcReeRepRes = value;
+    }
+
+    public TCRTCValoresIBSCBSUF getUf() {
+        return uf;
+    }
+
+    public void setUf(TCRTCValoresIBSCBSUF value) {
+        this.uf = value;
+    }
+
+    public TCRTCValoresIBSCBSMun getMun() {
+        return mun;
+    }
+
+    public void setMun(TCRTCValoresIBSCBSMun value) {
+        this.mun = value;
+    }
+
+    public TCRTCValoresIBSCBSFed getFed() {
+        return fed;
+    }
+
+    public void setFed(TCRTCValoresIBSCBSFed value) {
+        this.fed = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.tipos;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDadosDeducao", propOrder = {
+        "tipoDeducao",
+        "descricaoDeducao",
+        "identificacaoDocumentoDeducao",
+        "dadosFornecedor",
+        "dataEmissao",
+        "valorDedutivel",
+        "valorUtilizadoDeducao"
+})
+public class TcDadosDeducao {
+
+    // Primitive byte, so it is always written, as 0 if never set. Only values from -128 to 127
+    // fit.
+    @XmlElement(name = "TipoDeducao")
+    protected byte tipoDeducao;
+    // The only optional child here, left out when null.
+    @XmlElement(name = "DescricaoDeducao")
+    protected String descricaoDeducao;
+    @XmlElement(name = "IdentificacaoDocumentoDeducao", required = true)
+    protected TcIdentificacaoDocumentoDeducao identificacaoDocumentoDeducao;
+    @XmlElement(name = "DadosFornecedor", required = true)
+    protected TcDadosFornecedor dadosFornecedor;
+    // Declared as xs:date, so set year, month and day and leave the time fields undefined.
+    @XmlElement(name = "DataEmissao", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dataEmissao;
+    // BigDecimal keeps its scale: a value built from "10.50" is written as 10.50, not 10.5.
+    @XmlElement(name = "ValorDedutivel", required = true)
+    protected BigDecimal valorDedutivel;
+    @XmlElement(name = "ValorUtilizadoDeducao", required = true)
+    protected BigDecimal valorUtilizadoDeducao;
+
+
+    public byte getTipoDeducao() {
+        return tipoDeducao;
+    }
+
+
+    public void setTipoDeducao(byte value) {
+        this.tipoDeducao = value;
+    }
+
+
+    public String getDescricaoDeducao() {
+        return descricaoDeducao;
+    }
+
+
+    public void setDescricaoDeducao(String value) {
+        this.descricaoDeducao = value;
+    }
+
+
+    public TcIdentificacaoDocumentoDeducao getIdentificacaoDocumentoDeducao() {
+        return identificacaoDocumentoDeducao;
+    }
+
+
+    public void setIdentificacaoDocumentoDeducao(TcIdentificacaoDocumentoDeducao value) {
+        this.identificacaoDocumentoDeducao = value;
+    }
+
+    public TcDadosFornecedor getDadosFornecedor() {
+        return dadosFornecedor;
+    }
+
+    public void setDadosFornecedor(TcDadosFornecedor value) {
+        this.dadosFornecedor = value;
+    }
+
+
+    public XMLGregorianCalendar getDataEmissao() {
+        return dataEmissao;
+    }
+
+
+    public void setDataEmissao(XMLGregorianCalendar value) {
+        this.dataEmissao = value;
+    }
+
+    public BigDecimal getValorDedutivel() {
+        return valorDedutivel;
+    }
+
+
+    public void setValorDedutivel(BigDecimal value) {
+        this.valorDedutivel = value;
+    }
+
+
+    public BigDecimal getValorUtilizadoDeducao() {
+        return valorUtilizadoDeducao;
+    }
+
+
+    public void setValorUtilizadoDeducao(BigDecimal value) {
+        this.valorUtilizadoDeducao = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package br.com.eldenor.nfse.provedor.goiania.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ *
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ArquivoXML" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "arquivoXML"
+})
+@XmlRootElement(name = "ConsultarNfseRps")
+public class ConsultarNfseRps {
+
+    // The whole request document travels as text inside this one string element, so JAXB escapes
+    // its markup: "<a/>" is sent as "&lt;a/&gt;". A null value leaves the element out, as
+    // minOccurs="0" allows.
+    @XmlElement(name = "ArquivoXML")
+    protected String arquivoXML;
+
+    /**
+     * Obtém o valor da propriedade arquivoXML.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getArquivoXML() {
+        return arquivoXML;
+    }
+
+    /**
+     * Define o valor da propriedade arquivoXML.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setArquivoXML(String value) {
+        // The value is stored as given, with no check that it is well-formed XML.
+        this.arquivoXML = value;
+    }
+
+}

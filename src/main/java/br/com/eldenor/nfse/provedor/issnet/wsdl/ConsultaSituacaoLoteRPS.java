@@ -1,0 +1,45 @@
+package br.com.eldenor.nfse.provedor.issnet.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de anonymous complex type.
+ * <p>
+ * Modifique essa classe como desejar.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "xml"
+})
+@XmlRootElement(name = "ConsultaSituacaoLoteRPS")
+public class ConsultaSituacaoLoteRPS {
+
+    // Differs from ConsultarSituacaoLoteRPS only in its root element name. The field binds to an
+    // element named "xml", and a null value omits it when marshalling.
+    protected String xml;
+
+    /**
+     * Obtém o valor da propriedade xml.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXml() {
+        return xml;
+    }
+
+    /**
+     * Define o valor da propriedade xml.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXml(String value) {
+        this.xml = value;
+    }
+
+}

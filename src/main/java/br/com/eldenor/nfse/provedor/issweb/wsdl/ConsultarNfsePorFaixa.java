@@ -1,0 +1,113 @@
+package br.com.eldenor.nfse.provedor.issweb.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ * <p>
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.abrasf.org.br/nfse.xsd}ConsultarNfseFaixaEnvio"/>
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultarNfsePorFaixa", namespace = "http://ws.issweb.fiorilli.com.br/", propOrder = {"consultarNfseFaixaEnvio",
+        "username",
+        "password"
+})
+public class ConsultarNfsePorFaixa {
+
+    // ConsultarNfseFaixaEnvio is qualified by the ABRASF namespace, while the wrapper type uses
+    // the IssWeb one. Element order comes from propOrder, so a renamed field must be renamed there
+    // too, or JAXB rejects the class.
+    @XmlElement(name = "ConsultarNfseFaixaEnvio", namespace = "http://www.abrasf.org.br/nfse.xsd")
+    protected ConsultarNfseFaixaEnvio consultarNfseFaixaEnvio;
+    // The empty namespace keeps username unqualified. Both credentials are optional, and null
+    // values are left out of the message.
+    @XmlElement(namespace = "")
+    protected String username;
+    // Sent unqualified after username; null omits it.
+    @XmlElement(namespace = "")
+    protected String password;
+
+    /**
+     * Obtém o valor da propriedade consultarNfseFaixaEnvio.
+     *
+     * @return
+     * possible object is
+     * {@link ConsultarNfseFaixaEnvio }
+     */
+    public ConsultarNfseFaixaEnvio getConsultarNfseFaixaEnvio() {
+        return consultarNfseFaixaEnvio;
+    }
+
+    /**
+     * Define o valor da propriedade consultarNfseFaixaEnvio.
+     *
+     * @param value
+     * allowed object is
+     * {@link ConsultarNfseFaixaEnvio }
+     */
+    public void setConsultarNfseFaixaEnvio(ConsultarNfseFaixaEnvio value) {
+        this.consultarNfseFaixaEnvio = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade username.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Define o valor da propriedade username.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade password.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Define o valor da propriedade password.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

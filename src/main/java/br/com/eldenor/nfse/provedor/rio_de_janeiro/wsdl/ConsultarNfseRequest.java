@@ -1,0 +1,61 @@
+package br.com.eldenor.nfse.provedor.rio_de_janeiro.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de anonymous complex type.
+ *
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ *
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="inputXML" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "inputXML"
+})
+@XmlRootElement(name = "ConsultarNfseRequest")
+public class ConsultarNfseRequest {
+
+    // The query document is passed as one string. JAXB escapes its markup as text content of
+    // inputXML. A null value omits the element, as minOccurs="0" allows.
+    protected String inputXML;
+
+    /**
+     * Obtém o valor da propriedade inputXML.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getInputXML() {
+        return inputXML;
+    }
+
+    /**
+     * Define o valor da propriedade inputXML.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setInputXML(String value) {
+        // FIELD access binds the field directly, so the wire element name depends on the field's
+        // name.
+        this.inputXML = value;
+    }
+
+}

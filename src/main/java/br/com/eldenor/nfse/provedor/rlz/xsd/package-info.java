@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every local element of these classes in the ABRASF namespace, not only the root
+ * elements.
+ */
+@XmlSchema(namespace = "http://www.abrasf.org.br/nfse.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.eldenor.nfse.provedor.rlz.xsd;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,78 @@
+package br.com.eldenor.nfse.provedor.saatri.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://nfse.abrasf.org.br}nfseCabecMsg"/>
+ *         &lt;element ref="{http://nfse.abrasf.org.br}nfseDadosMsg"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "nfseCabecMsg",
+        "nfseDadosMsg"
+})
+@XmlRootElement(name = "ConsultarLoteRpsRequest")
+public class ConsultarLoteRpsRequest {
+
+    // Bound by field: this name is the element name and must match propOrder, which places the
+    // header first.
+    protected String nfseCabecMsg;
+    // XML payload carried as text; markup inside it is escaped when marshalled, not nested.
+    protected String nfseDadosMsg;
+
+    /**
+     * Gets the value of the nfseCabecMsg property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNfseCabecMsg() {
+        // Null if the element was missing on unmarshalling.
+        return nfseCabecMsg;
+    }
+
+    /**
+     * Sets the value of the nfseCabecMsg property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNfseCabecMsg(String value) {
+        // No validation; null drops the element from marshalled output.
+        this.nfseCabecMsg = value;
+    }
+
+    /**
+     * Gets the value of the nfseDadosMsg property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNfseDadosMsg() {
+        return nfseDadosMsg;
+    }
+
+    /**
+     * Sets the value of the nfseDadosMsg property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNfseDadosMsg(String value) {
+        this.nfseDadosMsg = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package br.com.eldenor.nfse.provedor.saatri.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.eclipse.persistence.oxm.annotations.XmlCDATA;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://nfse.abrasf.org.br}nfseCabecMsg"/>
+ *         &lt;element ref="{http://nfse.abrasf.org.br}nfseDadosMsg"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "nfseCabecMsg",
+        "nfseDadosMsg"
+})
+@XmlRootElement(name = "ConsultarNfseServicoPrestadoRequest")
+public class ConsultarNfseServicoPrestadoRequest {
+
+    // @XmlCDATA is honoured only by EclipseLink MOXy, which writes the header inside a CDATA
+    // section instead of escaping its markup; other JAXB runtimes write escaped text.
+    @XmlCDATA
+    protected String nfseCabecMsg;
+    // Same CDATA handling for the data payload. The field name must stay in propOrder after the
+    // header.
+    @XmlCDATA
+    protected String nfseDadosMsg;
+
+    /**
+     * Gets the value of the nfseCabecMsg property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNfseCabecMsg() {
+        // Null if the element was absent on unmarshalling.
+        return nfseCabecMsg;
+    }
+
+    /**
+     * Sets the value of the nfseCabecMsg property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNfseCabecMsg(String value) {
+        // JAXB writes the field directly and bypasses this setter; null omits the element on
+        // marshalling.
+        this.nfseCabecMsg = value;
+    }
+
+    /**
+     * Gets the value of the nfseDadosMsg property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNfseDadosMsg() {
+        return nfseDadosMsg;
+    }
+
+    /**
+     * Sets the value of the nfseDadosMsg property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNfseDadosMsg(String value) {
+        this.nfseDadosMsg = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package br.com.eldenor.nfse.provedor.saatri.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://nfse.abrasf.org.br}outputXML"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "outputXML"
+})
+@XmlRootElement(name = "SubstituirNfseResponse")
+public class SubstituirNfseResponse {
+
+    // Bound by field, so this name is the outputXML element name and must match propOrder.
+    protected String outputXML;
+
+    /**
+     * Gets the value of the outputXML property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getOutputXML() {
+        // Reply XML as text; null when the response lacked outputXML.
+        return outputXML;
+    }
+
+    /**
+     * Sets the value of the outputXML property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setOutputXML(String value) {
+        // Unmarshalling fills the field directly and skips this setter.
+        this.outputXML = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package br.com.eldenor.nfse.provedor.sigcorp.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields, not the accessors. propOrder puts nfseCabecMsg ahead of nfseDadosMsg.
+ * Renaming a field without updating this list makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nfseCabecMsg",
+    "nfseDadosMsg"
+})
+@XmlRootElement(name = "RecepcionarLoteRpsSincronoRequest")
+public class RecepcionarLoteRpsSincronoRequest {
+
+    // Both values are sent as element text, so any XML they hold is escaped when marshalled.
+    @XmlElement(required = true)
+    protected String nfseCabecMsg;
+    @XmlElement(required = true)
+    protected String nfseDadosMsg;
+
+    /**
+     * Obtém o valor da propriedade nfseCabecMsg.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNfseCabecMsg() {
+        return nfseCabecMsg;
+    }
+
+    /**
+     * Define o valor da propriedade nfseCabecMsg.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNfseCabecMsg(String value) {
+        this.nfseCabecMsg = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade nfseDadosMsg.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNfseDadosMsg() {
+        return nfseDadosMsg;
+    }
+
+    /**
+     * Define o valor da propriedade nfseDadosMsg.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNfseDadosMsg(String value) {
+        this.nfseDadosMsg = value;
+    }
+
+}
