@@ -40,7 +40,7 @@ public class ConsultaLoteNfseService {
             // The operation is sent as a byte, so the parsed literal must stay within -128 to 127.
             request.setOperacao(Byte.parseByte("3"));
             request.setUsuario(configuracoesNFSe.getUsuarioPrefeitura());
-            request.setSenha(NfseUtil.criptografaSenhaMd5(configuracoesNFSe.getUsuarioPrefeitura()));
+            request.setSenha(NfseUtil.criptografaSenhaMd5(configuracoesNFSe.getSenhaPrefeitura()));
 
             String xmlConsulta = montaConsulta(consultaLote);
             log.debug("[XML ENVIO CONSULTA]: " + xmlConsulta);
@@ -72,6 +72,12 @@ public class ConsultaLoteNfseService {
             if (ret != null && ret.getINCONSISTENCIA() != null
                     && StringUtils.hasText(ret.getINCONSISTENCIA().getNOTA())) {
                 retorno.getErros().add(ret.getINCONSISTENCIA().getNOTA());
+            }
+
+            // As in the tomador query, the notes of the lote come back one XML each in xmls.
+            if (ret != null && !ret.getNOTA().isEmpty()) {
+                retorno.setSucesso(true);
+                ret.getNOTA().forEach(nota -> retorno.getXmls().add(XmlNfseUtil.objectToXml(nota)));
             }
 
         } catch (Exception e) {

@@ -37,7 +37,7 @@ public class ConsultaNfseTomadorService {
             // Operation 5 selects this query on the shared action. It must fit in a byte.
             request.setOperacao(Byte.parseByte("5"));
             request.setUsuario(configuracoesNFSe.getUsuarioPrefeitura());
-            request.setSenha(NfseUtil.criptografaSenhaMd5(configuracoesNFSe.getUsuarioPrefeitura()));
+            request.setSenha(NfseUtil.criptografaSenhaMd5(configuracoesNFSe.getSenhaPrefeitura()));
 
             String xmlConsulta = montaConsulta(consultaNFSe);
             log.debug("[XML ENVIO CONSULTA]: " + xmlConsulta);

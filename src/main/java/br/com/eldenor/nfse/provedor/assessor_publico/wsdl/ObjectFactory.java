@@ -1,6 +1,6 @@
 package br.com.eldenor.nfse.provedor.assessor_publico.wsdl;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry when a context is built from the package. Each method returns a new

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "nfse", elementFormDefault = XmlNsForm.QUALIFIED)
 package br.com.eldenor.nfse.provedor.assessor_publico.wsdl;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -3,6 +3,7 @@ package br.com.eldenor.nfse.provedor.fiorilli.wsdl;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -15,6 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
         "username",
         "password"
 })
+@XmlRootElement(namespace = "http://ws.issweb.fiorilli.com.br/")
 public class ConsultarLoteRps {
 
     // Only this element is qualified with the ABRASF namespace; the wrapper lives in the service

@@ -18,7 +18,7 @@ import br.com.eldenor.nfse.util.XmlNfseUtil;
 
 import java.util.ArrayList;
 
-import javax.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 import org.slf4j.Logger;

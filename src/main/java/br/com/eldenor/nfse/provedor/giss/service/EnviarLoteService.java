@@ -203,7 +203,7 @@ class EnviarLoteService {
         // before the RPS items would leave its digest stale once the inner signatures are
         // inserted.
         xml = Assinatura.assinaLote(xml, "*ListaRps", "InfDeclaracaoPrestacaoServico", true, configuracoesNFSe);
-        xml = Assinatura.assina(xml, "EnviarLoteRpsSincronoEnvio", "LoteRps", true, configuracoesNFSe);
+        xml = Assinatura.assina(xml, "EnviarLoteRpsEnvio", "LoteRps", true, configuracoesNFSe);
 
         // The XML travels as a string inside nfseDadosMsg, so its own declaration is stripped
         // before embedding.

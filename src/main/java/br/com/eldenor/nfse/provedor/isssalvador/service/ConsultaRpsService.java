@@ -5,7 +5,7 @@ import br.com.eldenor.nfse.model.ConsultaNFSeRps;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoAutenticacaoEnum;
 import br.com.eldenor.nfse.provedor.isssalvador.wsdl.consultarRps.ConsultarNfseRPS;
-import br.com.eldenor.nfse.provedor.isssalvador.wsdl.consultarlote.ConsultarLoteRPSResponse;
+import br.com.eldenor.nfse.provedor.isssalvador.wsdl.consultarRps.ConsultarNfseRPSResponse;
 import br.com.eldenor.nfse.provedor.isssalvador.xsd.ConsultarNfseRpsEnvio;
 import br.com.eldenor.nfse.provedor.isssalvador.xsd.ConsultarNfseRpsResposta;
 import br.com.eldenor.nfse.provedor.isssalvador.xsd.TcCompNfse;
@@ -47,7 +47,7 @@ public class ConsultaRpsService {
             ClientService client = new ClientService();
             String soapAction = "http://tempuri.org/IConsultaNfseRPS/ConsultarNfseRPS";
             Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
-            String xmlRetorno = ((ConsultarLoteRPSResponse) objetoRetorno).getConsultarLoteRPSResult();
+            String xmlRetorno = ((ConsultarNfseRPSResponse) objetoRetorno).getConsultarNfseRPSResult();
             log.debug("[XML RETORNO GERAR NFSE]: " + xmlRetorno);
             retorno.setXmlRetorno(xmlRetorno);
 

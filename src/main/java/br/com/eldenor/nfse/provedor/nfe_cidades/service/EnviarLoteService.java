@@ -184,7 +184,7 @@ class EnviarLoteService {
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncating to seconds drops the fraction from the ISO text. LocalDateTime carries no
             // offset, so no time zone is sent.
-            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             // The special regime is optional and is left out when null. The other Byte.parseByte
             // fields throw on null or non-numeric text.
             infDeclaracaoPrestacaoServico.setRegimeEspecialTributacao(Optional.ofNullable(nfse.getRegimeEspecialTributacao()).map(Byte::parseByte).orElse(null));
@@ -195,7 +195,7 @@ class EnviarLoteService {
             infDeclaracaoPrestacaoServico.setTomador(montaTomador(nfse));
             infDeclaracaoPrestacaoServico.setRps(infRps);
             // Competência is the issue date, not a separate field of the note.
-            infDeclaracaoPrestacaoServico.setCompetencia(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            infDeclaracaoPrestacaoServico.setCompetencia(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             infDeclaracaoPrestacaoServico.setIncentivoFiscal(Byte.parseByte(nfse.getIncentivoFiscal()));
 
             rps.setInfDeclaracaoPrestacaoServico(infDeclaracaoPrestacaoServico);

@@ -60,6 +60,7 @@ public class ConsultaRpsNfseService {
             String xmlResponse = XmlNfseUtil.xmlToObject(xmlRetorno, br.com.eldenor.nfse.provedor.sao_paulo.wsdl.ConsultaNFeResponse.class).getRetornoXML();
             // RetornoXML is itself an XML document held as a string, so it needs a second parse.
             RetornoConsulta ret = XmlNfseUtil.xmlToObject(xmlResponse, br.com.eldenor.nfse.provedor.sao_paulo.xsd_v1.RetornoConsulta.class);
+            retorno.setSucesso(ret.getCabecalho().isSucesso());
 
             // Each list is null-checked, so a missing element gives an empty result rather than an
             // exception.

@@ -37,7 +37,7 @@ public class ConsultaRpsNfseService {
     }
 
     /**
-     * Errors are returned in erros, not thrown. sucesso is written only in the catch block.
+     * Errors are returned in erros, not thrown. sucesso comes from the response header.
      */
     public static RetornoNfse efetuaConsultaRps(ConfiguracoesNFSe configuracoesNFSe,ConsultaNFSeRps consulta, String url) {
 
@@ -69,6 +69,7 @@ public class ConsultaRpsNfseService {
             String xmlResponse = XmlNfseUtil.xmlToObject(xmlRetorno, ConsultaNFeResponse.class).getRetornoXML();
 
             RetornoConsulta ret = XmlNfseUtil.xmlToObject(xmlResponse, RetornoConsulta.class);
+            retorno.setSucesso(ret.getCabecalho().isSucesso());
             if (ret.getAlerta() != null) {
                 ret.getAlerta().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getDescricao()));
             }

@@ -10,6 +10,7 @@ import br.com.eldenor.nfse.provedor.serra.wsdl.ConsultarNfseServicoPrestado;
 import br.com.eldenor.nfse.provedor.serra.wsdl.ConsultarNfseServicoPrestadoResponse;
 import br.com.eldenor.nfse.provedor.serra.wsdl.ConsultarNfseServicoTomado;
 import br.com.eldenor.nfse.provedor.serra.wsdl.ConsultarNfseServicoTomadoResponse;
+import br.com.eldenor.nfse.provedor.serra.wsdl.ObjectFactory;
 import br.com.eldenor.nfse.provedor.serra.xsd.ConsultarNfseServicoPrestadoEnvio;
 import br.com.eldenor.nfse.provedor.serra.xsd.ConsultarNfseServicoPrestadoResposta;
 import br.com.eldenor.nfse.provedor.serra.xsd.ConsultarNfseServicoTomadoEnvio;
@@ -76,9 +77,10 @@ public class ConsultaNfseService {
             log.debug("[XML ENVIO CONSULTA]: " + xmlConsulta);
             request.setXml(xmlConsulta);
             ClientService client = new ClientService();
-            // Requests go out with an empty SOAP action and certificate authentication.
+            // Requests go out with an empty SOAP action and certificate authentication. The request
+            // type is no root element, so it travels as the element ObjectFactory declares for it.
             String soapAction = "";
-            Object objetoRetorno = client.enviaRequest(request, url, soapAction,
+            Object objetoRetorno = client.enviaRequest(new ObjectFactory().createConsultarNfseServicoPrestado(request), url, soapAction,
                     request.getClass().getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
 
             ConsultarNfseServicoPrestadoResponse response = ((JAXBElement<ConsultarNfseServicoPrestadoResponse>) objetoRetorno).getValue();
@@ -109,7 +111,7 @@ public class ConsultaNfseService {
         request.setXml(xml);
         ClientService client = new ClientService();
         String soapAction = "";
-        Object objetoRetorno = client.enviaRequest(request, url, soapAction,
+        Object objetoRetorno = client.enviaRequest(new ObjectFactory().createConsultarNfseServicoTomado(request), url, soapAction,
                 ConsultarNfseServicoTomado.class.getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
 
         ConsultarNfseServicoTomadoResponse retornoConsulta = ((JAXBElement<ConsultarNfseServicoTomadoResponse>) objetoRetorno).getValue();

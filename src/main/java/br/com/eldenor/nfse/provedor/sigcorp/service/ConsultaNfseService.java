@@ -82,9 +82,9 @@ public class ConsultaNfseService {
             String soapAction = "nfs#ConsultarNfseServicoPrestado";
             Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
 
-            // This cast expects the client to return the response wrapped in a JAXBElement. The
-            // tomado call below casts the response object directly.
-            ConsultarNfseServicoPrestadoResponse response = (ConsultarNfseServicoPrestadoResponse) ((JAXBElement) objetoRetorno).getValue();
+            // The response class is a root element, so the client returns it directly, as in the
+            // tomado call below.
+            ConsultarNfseServicoPrestadoResponse response = (ConsultarNfseServicoPrestadoResponse) objetoRetorno;
             String xmlRetorno = response.getConsultarNfseServicoPrestadoResponse().getOutputXML();
             log.debug("[XML RETORNO CONSULTA]: " + xmlRetorno);
             // Each page overwrites this, so only the last page's raw XML is kept.

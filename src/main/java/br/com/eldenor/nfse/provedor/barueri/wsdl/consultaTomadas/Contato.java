@@ -1,0 +1,36 @@
+package br.com.eldenor.nfse.provedor.barueri.wsdl.consultaTomadas;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contato", propOrder = {
+    "telefone",
+    "email"
+})
+public class Contato {
+
+    @XmlElement(name = "Telefone")
+    protected String telefone;
+    @XmlElement(name = "Email")
+    protected String email;
+
+    public String getTelefone() {
+        return telefone;
+    }
+
+    public void setTelefone(String value) {
+        this.telefone = value;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package br.com.eldenor.nfse.provedor.bhiss.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcIdentificacaoRps", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = {
+    "numero",
+    "serie",
+    "tipo"
+})
+public class TcIdentificacaoRps {
+
+    @XmlElement(name = "Numero", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger numero;
+    @XmlElement(name = "Serie", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    protected String serie;
+    @XmlElement(name = "Tipo", namespace = "http://www.abrasf.org.br/nfse.xsd")
+    protected byte tipo;
+
+    public BigInteger getNumero() {
+        return numero;
+    }
+
+    public void setNumero(BigInteger value) {
+        this.numero = value;
+    }
+
+    public String getSerie() {
+        return serie;
+    }
+
+    public void setSerie(String value) {
+        this.serie = value;
+    }
+
+    public byte getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(byte value) {
+        this.tipo = value;
+    }
+
+}

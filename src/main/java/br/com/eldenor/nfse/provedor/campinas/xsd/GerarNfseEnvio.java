@@ -1,0 +1,30 @@
+package br.com.eldenor.nfse.provedor.campinas.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Synchronous issue request carrying one signed Rps declaration.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rps"
+})
+@XmlRootElement(name = "GerarNfseEnvio")
+public class GerarNfseEnvio {
+
+    @XmlElement(name = "Rps", required = true)
+    protected TcDeclaracaoPrestacaoServico rps;
+
+    public TcDeclaracaoPrestacaoServico getRps() {
+        return rps;
+    }
+
+    public void setRps(TcDeclaracaoPrestacaoServico value) {
+        this.rps = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package br.com.eldenor.nfse.provedor.fiorilli.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = {"mensagemRetorno"})
+@XmlRootElement(name = "ListaMensagemRetorno", namespace = "http://www.abrasf.org.br/nfse.xsd")
+public class ListaMensagemRetorno {
+
+    @XmlElement(name = "MensagemRetorno", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    protected List<TcMensagemRetorno> mensagemRetorno;
+
+    public List<TcMensagemRetorno> getMensagemRetorno() {
+        if (mensagemRetorno == null) {
+            mensagemRetorno = new ArrayList<>();
+        }
+        return this.mensagemRetorno;
+    }
+}

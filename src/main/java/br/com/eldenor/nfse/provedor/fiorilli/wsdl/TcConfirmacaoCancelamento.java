@@ -1,0 +1,36 @@
+package br.com.eldenor.nfse.provedor.fiorilli.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcConfirmacaoCancelamento", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = {"pedido", "dataHora"})
+public class TcConfirmacaoCancelamento {
+
+    @XmlElement(name = "Pedido", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    protected TcPedidoCancelamento pedido;
+    @XmlElement(name = "DataHora", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar dataHora;
+
+    public TcPedidoCancelamento getPedido() {
+        return pedido;
+    }
+
+    public void setPedido(TcPedidoCancelamento value) {
+        this.pedido = value;
+    }
+
+    public XMLGregorianCalendar getDataHora() {
+        return dataHora;
+    }
+
+    public void setDataHora(XMLGregorianCalendar value) {
+        this.dataHora = value;
+    }
+}

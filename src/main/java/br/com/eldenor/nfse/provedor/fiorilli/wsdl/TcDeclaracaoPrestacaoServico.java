@@ -1,0 +1,22 @@
+package br.com.eldenor.nfse.provedor.fiorilli.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDeclaracaoPrestacaoServico", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = {"infDeclaracaoPrestacaoServico"})
+public class TcDeclaracaoPrestacaoServico {
+
+    @XmlElement(name = "InfDeclaracaoPrestacaoServico", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    protected TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico;
+
+    public TcInfDeclaracaoPrestacaoServico getInfDeclaracaoPrestacaoServico() {
+        return infDeclaracaoPrestacaoServico;
+    }
+
+    public void setInfDeclaracaoPrestacaoServico(TcInfDeclaracaoPrestacaoServico value) {
+        this.infDeclaracaoPrestacaoServico = value;
+    }
+}

@@ -1,0 +1,22 @@
+package br.com.eldenor.nfse.provedor.fiorilli.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcPedidoCancelamento", namespace = "http://www.abrasf.org.br/nfse.xsd", propOrder = {"infPedidoCancelamento"})
+public class TcPedidoCancelamento {
+
+    @XmlElement(name = "InfPedidoCancelamento", namespace = "http://www.abrasf.org.br/nfse.xsd", required = true)
+    protected TcInfPedidoCancelamento infPedidoCancelamento;
+
+    public TcInfPedidoCancelamento getInfPedidoCancelamento() {
+        return infPedidoCancelamento;
+    }
+
+    public void setInfPedidoCancelamento(TcInfPedidoCancelamento value) {
+        this.infPedidoCancelamento = value;
+    }
+}

@@ -1,0 +1,38 @@
+package br.com.eldenor.nfse.provedor.ginfes.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfSubstituicaoNfse", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", propOrder = {"nfseSubstituidora"})
+public class TcInfSubstituicaoNfse {
+
+    @XmlElement(name = "NfseSubstituidora", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger nfseSubstituidora;
+    @XmlAttribute(name = "Id")
+    protected String id;
+
+    public BigInteger getNfseSubstituidora() {
+        return nfseSubstituidora;
+    }
+
+    public void setNfseSubstituidora(BigInteger value) {
+        this.nfseSubstituidora = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package br.com.eldenor.nfse.provedor.ginfes.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcMensagemRetorno", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", propOrder = {"codigo", "mensagem", "correcao"})
+public class TcMensagemRetorno {
+
+    @XmlElement(name = "Codigo", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected String codigo;
+    @XmlElement(name = "Mensagem", namespace = "http://www.ginfes.com.br/tipos_v03.xsd", required = true)
+    protected String mensagem;
+    @XmlElement(name = "Correcao", namespace = "http://www.ginfes.com.br/tipos_v03.xsd")
+    protected String correcao;
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    public String getMensagem() {
+        return mensagem;
+    }
+
+    public void setMensagem(String value) {
+        this.mensagem = value;
+    }
+
+    public String getCorrecao() {
+        return correcao;
+    }
+
+    public void setCorrecao(String value) {
+        this.correcao = value;
+    }
+
+}

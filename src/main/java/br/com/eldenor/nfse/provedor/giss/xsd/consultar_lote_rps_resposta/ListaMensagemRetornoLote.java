@@ -1,0 +1,26 @@
+package br.com.eldenor.nfse.provedor.giss.xsd.consultar_lote_rps_resposta;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mensagemRetorno"
+})
+public class ListaMensagemRetornoLote {
+
+    @XmlElement(name = "MensagemRetorno")
+    protected List<TcMensagemRetornoLote> mensagemRetorno;
+
+    public List<TcMensagemRetornoLote> getMensagemRetorno() {
+        if (mensagemRetorno == null) {
+            mensagemRetorno = new ArrayList<>();
+        }
+        return this.mensagemRetorno;
+    }
+}

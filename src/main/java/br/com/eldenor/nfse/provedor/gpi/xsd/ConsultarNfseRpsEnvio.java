@@ -1,0 +1,27 @@
+package br.com.eldenor.nfse.provedor.gpi.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "identificacaoRps",
+        "prestador"
+})
+@XmlRootElement(name = "ConsultarNfseRpsEnvio")
+public class ConsultarNfseRpsEnvio {
+
+    @XmlElement(name = "IdentificacaoRps")
+    protected TcIdentificacaoRps identificacaoRps;
+    @XmlElement(name = "Prestador")
+    protected TcIdentificacaoPessoaEmpresa prestador;
+
+}

@@ -1,0 +1,30 @@
+package br.com.eldenor.nfse.provedor.gpi.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcIdentificacaoRps", propOrder = {
+        "numero",
+        "serie",
+        "tipo"
+})
+public class TcIdentificacaoRps {
+
+    @XmlElement(name = "Numero")
+    protected BigInteger numero;
+    @XmlElement(name = "Serie")
+    protected String serie;
+    @XmlElement(name = "Tipo")
+    protected Byte tipo;
+
+}

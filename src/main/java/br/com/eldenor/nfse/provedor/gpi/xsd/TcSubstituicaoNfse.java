@@ -1,0 +1,22 @@
+package br.com.eldenor.nfse.provedor.gpi.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcSubstituicaoNfse", propOrder = {
+        "substituicaoNfse"
+})
+public class TcSubstituicaoNfse {
+
+    @XmlElement(name = "SubstituicaoNfse")
+    protected TcInfSubstituicaoNfse substituicaoNfse;
+
+}

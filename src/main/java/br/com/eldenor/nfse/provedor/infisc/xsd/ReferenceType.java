@@ -1,0 +1,19 @@
+package br.com.eldenor.nfse.provedor.infisc.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * XML-DSig type ReferenceType (http://www.w3.org/2000/09/xmldsig#). Its content is not bound: no InfiSc
+ * operation reads or writes a signature (only converteXml is implemented).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceType", namespace = "http://www.w3.org/2000/09/xmldsig#")
+public class ReferenceType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    public static class DigestMethod {
+    }
+}

@@ -1,0 +1,40 @@
+package br.com.eldenor.nfse.provedor.issnet204.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "pedido"
+})
+@XmlRootElement(name = "ConsultarNfseRpsEnvio")
+public class ConsultarNfseRpsEnvio {
+
+    @XmlElement(name = "Pedido")
+    protected Pedido pedido;
+
+    @Getter
+    @Setter
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "identificacaoRps",
+            "prestador"
+    })
+    public static class Pedido {
+
+        @XmlElement(name = "IdentificacaoRps")
+        protected TcIdentificacaoRps identificacaoRps;
+        @XmlElement(name = "Prestador")
+        protected TcIdentificacaoPessoaEmpresa prestador;
+
+    }
+
+}

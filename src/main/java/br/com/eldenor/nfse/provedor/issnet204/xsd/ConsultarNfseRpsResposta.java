@@ -1,0 +1,27 @@
+package br.com.eldenor.nfse.provedor.issnet204.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "compNfse",
+        "listaMensagemRetorno"
+})
+@XmlRootElement(name = "ConsultarNfseRpsResposta")
+public class ConsultarNfseRpsResposta {
+
+    @XmlElement(name = "CompNfse")
+    protected TcCompNfse compNfse;
+    @XmlElement(name = "ListaMensagemRetorno")
+    protected ListaMensagemRetorno listaMensagemRetorno;
+
+}

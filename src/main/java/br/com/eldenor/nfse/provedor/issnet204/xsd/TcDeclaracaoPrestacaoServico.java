@@ -1,0 +1,22 @@
+package br.com.eldenor.nfse.provedor.issnet204.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcDeclaracaoPrestacaoServico", propOrder = {
+        "infDeclaracaoPrestacaoServico"
+})
+public class TcDeclaracaoPrestacaoServico {
+
+    @XmlElement(name = "InfDeclaracaoPrestacaoServico")
+    protected TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico;
+
+}

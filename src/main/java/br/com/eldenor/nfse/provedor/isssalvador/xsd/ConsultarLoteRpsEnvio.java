@@ -1,0 +1,35 @@
+package br.com.eldenor.nfse.provedor.isssalvador.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"prestador", "protocolo"})
+@XmlRootElement(name = "ConsultarLoteRpsEnvio")
+public class ConsultarLoteRpsEnvio {
+
+    @XmlElement(name = "Prestador", required = true)
+    protected TcIdentificacaoPrestador prestador;
+    @XmlElement(name = "Protocolo", required = true)
+    protected String protocolo;
+
+    public TcIdentificacaoPrestador getPrestador() {
+        return prestador;
+    }
+
+    public void setPrestador(TcIdentificacaoPrestador value) {
+        this.prestador = value;
+    }
+
+    public String getProtocolo() {
+        return protocolo;
+    }
+
+    public void setProtocolo(String value) {
+        this.protocolo = value;
+    }
+
+}

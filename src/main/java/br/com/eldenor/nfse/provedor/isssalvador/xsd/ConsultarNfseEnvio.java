@@ -1,0 +1,90 @@
+package br.com.eldenor.nfse.provedor.isssalvador.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"prestador", "numeroNfse", "periodoEmissao", "tomador"})
+@XmlRootElement(name = "ConsultarNfseEnvio")
+public class ConsultarNfseEnvio {
+
+    @XmlElement(name = "Prestador")
+    protected TcIdentificacaoPrestador prestador;
+    @XmlElement(name = "NumeroNfse")
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger numeroNfse;
+    @XmlElement(name = "PeriodoEmissao")
+    protected PeriodoEmissao periodoEmissao;
+    @XmlElement(name = "Tomador")
+    protected TcIdentificacaoTomador tomador;
+
+    public TcIdentificacaoPrestador getPrestador() {
+        return prestador;
+    }
+
+    public void setPrestador(TcIdentificacaoPrestador value) {
+        this.prestador = value;
+    }
+
+    public BigInteger getNumeroNfse() {
+        return numeroNfse;
+    }
+
+    public void setNumeroNfse(BigInteger value) {
+        this.numeroNfse = value;
+    }
+
+    public PeriodoEmissao getPeriodoEmissao() {
+        return periodoEmissao;
+    }
+
+    public void setPeriodoEmissao(PeriodoEmissao value) {
+        this.periodoEmissao = value;
+    }
+
+    public TcIdentificacaoTomador getTomador() {
+        return tomador;
+    }
+
+    public void setTomador(TcIdentificacaoTomador value) {
+        this.tomador = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"dataInicial", "dataFinal"})
+    public static class PeriodoEmissao {
+
+        @XmlElement(name = "DataInicial", required = true)
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar dataInicial;
+        @XmlElement(name = "DataFinal", required = true)
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar dataFinal;
+
+        public XMLGregorianCalendar getDataInicial() {
+            return dataInicial;
+        }
+
+        public void setDataInicial(XMLGregorianCalendar value) {
+            this.dataInicial = value;
+        }
+
+        public XMLGregorianCalendar getDataFinal() {
+            return dataFinal;
+        }
+
+        public void setDataFinal(XMLGregorianCalendar value) {
+            this.dataFinal = value;
+        }
+
+    }
+
+}

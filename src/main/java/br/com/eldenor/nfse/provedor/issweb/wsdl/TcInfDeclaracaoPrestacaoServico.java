@@ -1,0 +1,73 @@
+package br.com.eldenor.nfse.provedor.issweb.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfDeclaracaoPrestacaoServico", propOrder = {
+    "rps",
+    "competencia",
+    "servico",
+    "prestador",
+    "tomador"
+})
+public class TcInfDeclaracaoPrestacaoServico {
+
+    @XmlElement(name = "Rps")
+    protected TcInfRps rps;
+    @XmlElement(name = "Competencia", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar competencia;
+    @XmlElement(name = "Servico", required = true)
+    protected TcDadosServico servico;
+    @XmlElement(name = "Prestador", required = true)
+    protected TcIdentificacaoPrestador prestador;
+    @XmlElement(name = "Tomador")
+    protected TcDadosTomador tomador;
+
+    public TcInfRps getRps() {
+        return rps;
+    }
+
+    public void setRps(TcInfRps value) {
+        this.rps = value;
+    }
+
+    public XMLGregorianCalendar getCompetencia() {
+        return competencia;
+    }
+
+    public void setCompetencia(XMLGregorianCalendar value) {
+        this.competencia = value;
+    }
+
+    public TcDadosServico getServico() {
+        return servico;
+    }
+
+    public void setServico(TcDadosServico value) {
+        this.servico = value;
+    }
+
+    public TcIdentificacaoPrestador getPrestador() {
+        return prestador;
+    }
+
+    public void setPrestador(TcIdentificacaoPrestador value) {
+        this.prestador = value;
+    }
+
+    public TcDadosTomador getTomador() {
+        return tomador;
+    }
+
+    public void setTomador(TcDadosTomador value) {
+        this.tomador = value;
+    }
+
+}

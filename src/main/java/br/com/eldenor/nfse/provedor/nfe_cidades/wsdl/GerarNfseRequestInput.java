@@ -1,0 +1,37 @@
+package br.com.eldenor.nfse.provedor.nfe_cidades.wsdl;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "nfseCabecMsg",
+    "nfseDadosMsg"
+})
+@XmlRootElement(name = "GerarNfseRequest")
+public class GerarNfseRequestInput {
+
+    @XmlElement(name = "nfseCabecMsg", required = true)
+    protected String nfseCabecMsg;
+    @XmlElement(name = "nfseDadosMsg", required = true)
+    protected String nfseDadosMsg;
+
+    public String getNfseCabecMsg() {
+        return nfseCabecMsg;
+    }
+
+    public void setNfseCabecMsg(String value) {
+        this.nfseCabecMsg = value;
+    }
+
+    public String getNfseDadosMsg() {
+        return nfseDadosMsg;
+    }
+
+    public void setNfseDadosMsg(String value) {
+        this.nfseDadosMsg = value;
+    }
+}

@@ -1,0 +1,29 @@
+package br.com.eldenor.nfse.provedor.rlz.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Messages the municipality returns in place of, or beside, the requested data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mensagemRetorno"
+})
+public class ListaMensagemRetorno {
+
+    @XmlElement(name = "MensagemRetorno")
+    protected List<TcMensagemRetorno> mensagemRetorno;
+
+    public List<TcMensagemRetorno> getMensagemRetorno() {
+        if (mensagemRetorno == null) {
+            mensagemRetorno = new ArrayList<>();
+        }
+        return this.mensagemRetorno;
+    }
+}

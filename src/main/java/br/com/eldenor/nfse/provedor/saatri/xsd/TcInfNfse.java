@@ -1,0 +1,38 @@
+package br.com.eldenor.nfse.provedor.saatri.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfNfse", propOrder = {
+        "numero",
+        "dataEmissao",
+        "outrasInformacoes",
+        "prestadorServico",
+        "declaracaoPrestacaoServico"
+})
+public class TcInfNfse {
+
+    @XmlElement(name = "Numero")
+    protected BigInteger numero;
+    @XmlElement(name = "DataEmissao")
+    protected XMLGregorianCalendar dataEmissao;
+    @XmlElement(name = "OutrasInformacoes")
+    protected String outrasInformacoes;
+    @XmlElement(name = "PrestadorServico")
+    protected TcDadosPrestador prestadorServico;
+    @XmlElement(name = "DeclaracaoPrestacaoServico")
+    protected TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico;
+
+}

@@ -1,0 +1,33 @@
+package br.com.eldenor.nfse.provedor.serra.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfNfse", propOrder = {
+        "numero",
+        "outrasInformacoes",
+        "prestadorServico",
+        "declaracaoPrestacaoServico"
+})
+public class TcInfNfse {
+
+    @XmlElement(name = "Numero")
+    protected BigInteger numero;
+    @XmlElement(name = "OutrasInformacoes")
+    protected String outrasInformacoes;
+    @XmlElement(name = "PrestadorServico")
+    protected TcDadosPrestador prestadorServico;
+    @XmlElement(name = "DeclaracaoPrestacaoServico")
+    protected TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico;
+
+}

@@ -1,0 +1,43 @@
+package br.com.eldenor.nfse.provedor.simpliss_web.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcInfPedidoCancelamento", propOrder = {"identificacaoNfse", "codigoCancelamento"})
+public class TcInfPedidoCancelamento {
+
+    @XmlElement(name = "IdentificacaoNfse", required = true)
+    protected TcIdentificacaoNfse identificacaoNfse;
+    @XmlElement(name = "CodigoCancelamento")
+    protected byte codigoCancelamento;
+    @XmlAttribute(name = "Id")
+    protected String id;
+
+    public TcIdentificacaoNfse getIdentificacaoNfse() {
+        return identificacaoNfse;
+    }
+
+    public void setIdentificacaoNfse(TcIdentificacaoNfse value) {
+        this.identificacaoNfse = value;
+    }
+
+    public byte getCodigoCancelamento() {
+        return codigoCancelamento;
+    }
+
+    public void setCodigoCancelamento(byte value) {
+        this.codigoCancelamento = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+}

@@ -1,0 +1,35 @@
+package br.com.eldenor.nfse.model;
+
+import br.com.eldenor.nfse.model.enums.LayoutEnum;
+import br.com.eldenor.nfse.model.enums.ProvedorEnum;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+class PrefeituraTest {
+
+    @Test
+    void encontraMunicipioPeloCodigoIbge() {
+        assertEquals(Prefeitura.SAO_PAULO, Prefeitura.XAXIM.getByCodigoIbge(3550308));
+        assertEquals(Prefeitura.CURITIBA, Prefeitura.XAXIM.getByCodigoIbge(4106902));
+        assertNull(Prefeitura.XAXIM.getByCodigoIbge(1));
+    }
+
+    @Test
+    void cadaMunicipioRegistradoResponde() {
+        for (Prefeitura p : Prefeitura.values()) {
+            PrefeituraInterface s = p.getService();
+            assertNotNull(s.getNomePrefeitura(), p.name());
+            assertNotNull(s.getProvedor(), p.name());
+            assertEquals(s.getCodigoIbge(), Prefeitura.XAXIM.getByCodigoIbge(s.getCodigoIbge()).getService().getCodigoIbge(), p.name());
+        }
+        PrefeituraInterface curitiba = Prefeitura.CURITIBA.getService();
+        assertEquals("Curitiba", curitiba.getNomePrefeitura());
+        assertEquals(ProvedorEnum.CURITIBA, curitiba.getProvedor());
+        assertEquals(LayoutEnum.CURITIBA_V1_3, curitiba.getLayout());
+        assertEquals(LayoutEnum.ABRASF_V2_02, Prefeitura.ABDON_BATISTA.getService().getLayout());
+    }
+}

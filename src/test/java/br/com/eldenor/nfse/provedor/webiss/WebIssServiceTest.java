@@ -1,0 +1,50 @@
+package br.com.eldenor.nfse.provedor.webiss;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.CancelaNFSe;
+import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSeRps;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class WebIssServiceTest extends ProvedorTeste {
+
+    private final PrefeituraInterface servico = Prefeitura.ARACAJU.getService();
+
+    @Test
+    void geraConsultaECancela() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.ARACAJU);
+        RetornoNfse gerada = servico.gerarNfse(config, nota(501, Prefeitura.ARACAJU));
+        System.out.println(gerada);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        NFSe convertida = servico.converteXml(config, gerada.getXmls().get(0));
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(convertida.getNumeroNfse()));
+        assertEquals(CNPJ_TOMADOR, convertida.getCpfCnpjTomador());
+
+        RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(501L).serieRps("A").tipoRps("1").build());
+        assertTrue(porRps.isSucesso(), porRps.toString());
+
+        RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build());
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+
+        RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).codigoCancelamento("1").build());
+        assertTrue(cancelada.isSucesso(), cancelada.toString());
+
+        RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
+        assertFalse(desconhecida.isSucesso());
+    }
+}

@@ -1,0 +1,292 @@
+/*
+ * Part of the stand-in for the municipal NFS-e web services (tests and example only).
+ * Answers the ABRASF messages (layout 1.00 and 2.0x) that most providers share: it reads the
+ * inner XML that a provider's handler took out of the request, stores or looks up the notes and
+ * writes the ABRASF answer, put in the provider's namespaces by its own JAXB bindings.
+ */
+package br.com.eldenor.nfse.stub;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public final class Abrasf {
+
+    /** The JAXB class bound to an answer root such as GerarNfseResposta, or null. */
+    @FunctionalInterface
+    public interface Classes {
+        Class<?> de(String raizResposta);
+    }
+
+    private Abrasf() {
+    }
+
+    /** Looks the answer classes up by root name in one package of the provider's bindings. */
+    public static Classes pacote(String pacote) {
+        return nome -> {
+            try {
+                return Class.forName(pacote + "." + nome);
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        };
+    }
+
+    /**
+     * Answers a SOAP request of the common ABRASF form: the envio travels as text (or child XML) in
+     * one of camposEntrada, and the answer goes back as text in campoSaida of the element
+     * {operation}Response (the request's operation name, with a trailing "Request" dropped). The
+     * wrapper's namespaces come from the provider's wsdl binding of that name when there is one,
+     * else the wrapper takes the request's namespace and campoSaida none.
+     */
+    public static Resposta soap(Requisicao req, String provedor, String pacoteXsd, String pacoteWsdl,
+                                String campoSaida, String... camposEntrada) {
+        Document envio = req.interno(camposEntrada);
+        if (envio == null) {
+            return Soap.falha(req, "Mensagem sem dados em " + String.join("/", camposEntrada));
+        }
+        String resposta = responder(req.notas(), provedor, envio, pacote(pacoteXsd));
+        String op = req.nomeOperacao().replaceFirst("Request$", "");
+        No wrapper = No.raiz(op + "Response").el(campoSaida, resposta);
+        Class<?> classe = pacote(pacoteWsdl).de(wrapper.elemento().getLocalName());
+        Element pronto = classe != null ? Jaxb.aplicar(wrapper.elemento(), classe)
+                : (Element) wrapper.elemento().getOwnerDocument().renameNode(wrapper.elemento(), req.operacao().getNamespaceURI(), op + "Response");
+        return Soap.resposta(req, Xml.escrever(pronto));
+    }
+
+    /** Answers one ABRASF envio (GerarNfseEnvio, EnviarLoteRpsEnvio, Consultar*Envio, CancelarNfseEnvio). */
+    public static String responder(NotaStore notas, String provedor, Document envio, Classes classes) {
+        Element raiz = envio.getDocumentElement();
+        String op = raiz.getLocalName();
+        String nomeResposta = op.endsWith("Envio") ? op.substring(0, op.length() - 5) + "Resposta" : op + "Resposta";
+        No r = No.raiz(nomeResposta);
+        switch (op) {
+            case "GerarNfseEnvio", "EnviarLoteRpsSincronoEnvio" -> {
+                String protocolo = notas.novoProtocolo();
+                List<NotaStore.Nota> emitidas = emitir(notas, provedor, envio, protocolo);
+                if (!op.startsWith("Gerar")) {
+                    r.el("NumeroLote", Xml.texto(envio, "NumeroLote")).el("DataRecebimento", agora()).el("Protocolo", protocolo);
+                }
+                lista(r, emitidas);
+            }
+            case "EnviarLoteRpsEnvio", "RecepcionarLoteRpsEnvio" -> {
+                String protocolo = notas.novoProtocolo();
+                emitir(notas, provedor, envio, protocolo);
+                r.el("NumeroLote", Xml.texto(envio, "NumeroLote")).el("DataRecebimento", agora()).el("Protocolo", protocolo);
+            }
+            case "ConsultarLoteRpsEnvio", "ConsultarSituacaoLoteRpsEnvio" -> {
+                List<NotaStore.Nota> lote = notas.doProtocolo(provedor, Xml.texto(envio, "Protocolo"));
+                if (lote.isEmpty()) {
+                    erro(r, "E86", "Número do protocolo de recebimento do lote inexistente na base de dados.");
+                } else if (op.startsWith("ConsultarSituacao")) {
+                    r.el("NumeroLote", lote.get(0).dado("numeroLote")).el("Situacao", "4");
+                } else {
+                    r.el("Situacao", "4");
+                    lista(r, lote);
+                }
+            }
+            case "ConsultarNfseRpsEnvio", "ConsultarNfsePorRpsEnvio" -> {
+                NotaStore.Nota nota = notas.porRps(provedor, Xml.caminho(envio, "IdentificacaoRps", "Numero"),
+                        Xml.caminho(envio, "IdentificacaoRps", "Serie"));
+                if (nota == null) {
+                    erro(r, "E92", "RPS não encontrado na base de dados.");
+                } else {
+                    compNfse(r, nota);
+                }
+            }
+            case "ConsultarNfseServicoPrestadoEnvio", "ConsultarNfseServicoTomadoEnvio", "ConsultarNfseFaixaEnvio", "ConsultarNfseEnvio" -> {
+                List<NotaStore.Nota> achadas = consultar(notas, provedor, envio, op.contains("Tomado"));
+                if (achadas.isEmpty()) {
+                    erro(r, "E180", "Nenhuma NFS-e encontrada para os dados informados.");
+                } else {
+                    lista(r, achadas);
+                }
+            }
+            case "CancelarNfseEnvio" -> {
+                String numero = Xml.caminho(envio, "IdentificacaoNfse", "Numero");
+                NotaStore.Nota nota = notas.porNumero(provedor, numero != null ? numero : Xml.texto(envio, "NumeroNfse"));
+                if (nota == null) {
+                    erro(r, "E79", "NFS-e não encontrada na base de dados.");
+                } else {
+                    nota.cancelada = true;
+                    String dataHora = agora();
+                    cancelamento(r.filho("RetCancelamento"), envio, dataHora);
+                    No conf = r.filho("Cancelamento").filho("Confirmacao");
+                    conf.copiaComo("Pedido", Xml.primeiro(envio, "Pedido"));
+                    conf.filho("InfConfirmacaoCancelamento").el("Sucesso", "true").el("DataHora", dataHora);
+                    r.el("Sucesso", "true").el("DataHora", dataHora);
+                }
+            }
+            default -> erro(r, "E999", "Operação não suportada: " + op);
+        }
+        Class<?> classe = classes.de(nomeResposta);
+        Element pronto = classe != null ? Jaxb.aplicar(r.elemento(), classe) : tudoEm(r.elemento(), raiz.getNamespaceURI());
+        return Xml.escrever(pronto);
+    }
+
+    /** Stores every RPS of the envio as a note; the RPS is kept as sent, to be echoed later. */
+    public static List<NotaStore.Nota> emitir(NotaStore notas, String provedor, Document envio, String protocolo) {
+        List<NotaStore.Nota> emitidas = new ArrayList<>();
+        List<Element> rpsList = Xml.todos(envio, "InfDeclaracaoPrestacaoServico");
+        if (rpsList.isEmpty()) {
+            rpsList = Xml.todos(envio, "InfRps");
+        }
+        for (Element inf : rpsList) {
+            Element tomador = Xml.primeiro(inf, "Tomador", "TomadorServico");
+            Map<String, String> dados = new HashMap<>();
+            dados.put("numeroLote", Xml.texto(envio, "NumeroLote"));
+            dados.put("numeroRps", Xml.caminho(inf, "IdentificacaoRps", "Numero"));
+            dados.put("serieRps", Xml.caminho(inf, "IdentificacaoRps", "Serie"));
+            dados.put("prestador", documento(Xml.primeiro(inf, "Prestador")));
+            dados.put("imPrestador", Xml.caminho(inf, "Prestador", "InscricaoMunicipal"));
+            dados.put("tomador", documento(tomador));
+            dados.put("valorServicos", Xml.texto(inf, "ValorServicos"));
+            dados.put("codigoMunicipio", Xml.texto(inf, "CodigoMunicipio"));
+            dados.put("razaoPrestador", titular(envio));
+            emitidas.add(notas.emitir(provedor, protocolo, Xml.escrever(inf), dados));
+        }
+        return emitidas;
+    }
+
+    private static List<NotaStore.Nota> consultar(NotaStore notas, String provedor, Document envio, boolean tomadas) {
+        String prestador = documento(Xml.primeiro(envio, "Prestador"));
+        String tomador = documento(Xml.primeiro(envio, "Tomador"));
+        if (tomadas && tomador == null) {
+            tomador = documento(Xml.primeiro(envio, "Consulente"));
+        }
+        String numero = Xml.texto(envio, "NumeroNfse");
+        String inicial = Xml.texto(envio, "NumeroNfseInicial");
+        String fim = Xml.texto(envio, "NumeroNfseFinal");
+        String tom = tomador;
+        return notas.buscar(provedor, n -> (prestador == null || tomadas || prestador.equals(n.dado("prestador")))
+                && (tom == null || tom.equals(n.dado("tomador")))
+                && (numero == null || Long.parseLong(numero) == n.numero)
+                && (inicial == null || n.numero >= Long.parseLong(inicial))
+                && (fim == null || n.numero <= Long.parseLong(fim)));
+    }
+
+    /** ListaNfse with one CompNfse per note. */
+    public static void lista(No r, List<NotaStore.Nota> notas) {
+        No lista = r.filho("ListaNfse");
+        notas.forEach(n -> compNfse(lista, n));
+    }
+
+    /** The note in ABRASF form (CompNfse), the sent RPS echoed inside it. */
+    public static void compNfse(No pai, NotaStore.Nota nota) {
+        No comp = pai.filho("CompNfse");
+        Element rps = Xml.ler(nota.xmlRps).getDocumentElement();
+        No inf = comp.filho("Nfse").filho("InfNfse");
+        inf.elemento().setAttribute("Id", "nfse" + nota.numero);
+        inf.el("Numero", nota.numero).el("CodigoVerificacao", nota.codigoVerificacao).el("DataEmissao", nota.dataEmissao);
+        String valor = Xml.texto(rps, "ValorServicos");
+        boolean v2 = "InfDeclaracaoPrestacaoServico".equals(rps.getLocalName());
+        if (v2) {
+            inf.el("Competencia", Xml.texto(rps, "Competencia"));
+            inf.filho("ValoresNfse").el("BaseCalculo", valor).el("Aliquota", Xml.texto(rps, "Aliquota"))
+                    .el("ValorIss", Xml.texto(rps, "ValorIss")).el("ValorLiquidoNfse", valor);
+        } else {
+            for (Node n = rps.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof Element e && !List.of("Prestador", "Status", "Signature").contains(e.getLocalName())) {
+                    String nome = switch (e.getLocalName()) {
+                        case "Tomador" -> "TomadorServico";
+                        case "DataEmissao" -> "DataEmissaoRps";
+                        case "Intermediario" -> "IntermediarioServico";
+                        default -> e.getLocalName();
+                    };
+                    inf.copiaComo(nome, e);
+                }
+            }
+        }
+        No prestador = inf.filho("PrestadorServico").filho("IdentificacaoPrestador");
+        String doc = nota.dado("prestador");
+        String tag = doc != null && doc.length() == 11 ? "Cpf" : "Cnpj";
+        if (v2) {
+            prestador.filho("CpfCnpj").el(tag, doc);
+        } else {
+            prestador.el(tag, doc);
+        }
+        prestador.el("InscricaoMunicipal", nota.dado("imPrestador"));
+        No dadosPrestador = pai(prestador);
+        dadosPrestador.el("RazaoSocial", nota.dado("razaoPrestador"));
+        dadosPrestador.filho("Endereco").el("CodigoMunicipio", nota.dado("codigoMunicipio"));
+        inf.filho("OrgaoGerador").el("CodigoMunicipio", nota.dado("codigoMunicipio"));
+        if (v2) {
+            inf.filho("DeclaracaoPrestacaoServico").copia(rps);
+        }
+        if (nota.cancelada) {
+            No ped = comp.filho("NfseCancelamento").filho("Confirmacao").filho("Pedido").filho("InfPedidoCancelamento");
+            No id = ped.filho("IdentificacaoNfse").el("Numero", nota.numero);
+            if (v2) {
+                id.filho("CpfCnpj").el(tag, doc);
+            } else {
+                id.el(tag, doc);
+            }
+            id.el("InscricaoMunicipal", nota.dado("imPrestador")).el("CodigoMunicipio", nota.dado("codigoMunicipio"));
+            ped.el("CodigoCancelamento", "1");
+        }
+    }
+
+    private static void cancelamento(No ret, Document envio, String dataHora) {
+        No conf = ret.filho("NfseCancelamento").filho("Confirmacao");
+        conf.copiaComo("Pedido", Xml.primeiro(envio, "Pedido"));
+        conf.el("DataHora", dataHora);
+    }
+
+    /**
+     * The prestador's name as the signing certificate gives it (CN "NAME:CNPJ"): the ABRASF RPS
+     * carries no name, which the real services take from their own register.
+     */
+    public static String titular(Document envio) {
+        String base64 = Xml.texto(envio, "X509Certificate");
+        if (base64 == null) {
+            return null;
+        }
+        try {
+            var cert = (java.security.cert.X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder().decode(base64)));
+            String cn = cert.getSubjectX500Principal().getName().replaceFirst("(?s).*CN=([^,]*).*", "$1");
+            return cn.contains(":") ? cn.substring(0, cn.indexOf(':')) : cn;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static No pai(No no) {
+        return No.de((Element) no.elemento().getParentNode());
+    }
+
+    /** ListaMensagemRetorno with one message, the ABRASF error form. */
+    public static void erro(No r, String codigo, String mensagem) {
+        r.filho("ListaMensagemRetorno").filho("MensagemRetorno")
+                .el("Codigo", codigo).el("Mensagem", mensagem).el("Correcao", "Verifique os dados informados.");
+    }
+
+    public static String agora() {
+        return LocalDateTime.now().withNano(0).toString();
+    }
+
+    /** CNPJ or CPF found under the element (Cnpj, Cpf, CpfCnpj/...), or null. */
+    public static String documento(Element e) {
+        if (e == null) {
+            return null;
+        }
+        String cnpj = Xml.texto(e, "Cnpj");
+        return cnpj != null ? cnpj : Xml.texto(e, "Cpf");
+    }
+
+    private static Element tudoEm(Element e, String ns) {
+        Element novo = (Element) e.getOwnerDocument().renameNode(e, ns, e.getLocalName());
+        for (Element f : Xml.todos(novo)) {
+            if (f.getNamespaceURI() == null) {
+                e.getOwnerDocument().renameNode(f, ns, f.getLocalName());
+            }
+        }
+        return novo;
+    }
+}
