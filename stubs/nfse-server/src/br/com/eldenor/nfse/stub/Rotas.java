@@ -11,6 +11,7 @@ final class Rotas {
 
     static void registrar(NfseServer s) {
         // GISS, INFISC, Osasco
+        s.rota("giss.com.br", br.com.eldenor.nfse.stub.provedor.GissHandler::atender);
 
         // São Paulo, Barueri
 
