@@ -214,7 +214,7 @@ public final class Abrasf {
         prestador.el("InscricaoMunicipal", nota.dado("imPrestador"));
         No dadosPrestador = pai(prestador);
         dadosPrestador.el("RazaoSocial", nota.dado("razaoPrestador"));
-        dadosPrestador.filho("Endereco").el("CodigoMunicipio", nota.dado("codigoMunicipio"));
+        dadosPrestador.filho("Endereco").el("CodigoMunicipio", nota.dado("codigoMunicipio")).el("Uf", uf(nota.dado("codigoMunicipio")));
         inf.filho("OrgaoGerador").el("CodigoMunicipio", nota.dado("codigoMunicipio"));
         if (v2) {
             inf.filho("DeclaracaoPrestacaoServico").copia(rps);
@@ -255,6 +255,13 @@ public final class Abrasf {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The state (UF) of an IBGE municipality code, from its first two digits; null when unknown. */
+    private static String uf(String codigoMunicipio) {
+        String ufs = "11RO12AC13AM14RR15PA16AP17TO21MA22PI23CE24RN25PB26PE27AL28SE29BA31MG32ES33RJ35SP41PR42SC43RS50MS51MT52GO53DF";
+        int i = codigoMunicipio == null || codigoMunicipio.length() < 2 ? -1 : ufs.indexOf(codigoMunicipio.substring(0, 2));
+        return i < 0 ? null : ufs.substring(i + 2, i + 4);
     }
 
     private static No pai(No no) {

@@ -23,6 +23,11 @@ final class Rotas {
                 "br.com.eldenor.nfse.provedor.webiss.wsdl", "outputXML", "nfseDadosMsg"));
 
         // ISSNet 2.04, Serra, GPI, SIGCORP, SAATRI
+        s.rota("issnetonline.com.br", new br.com.eldenor.nfse.stub.provedor.IssNet204());
+        s.rota("tributacao.serra.es.gov.br", new br.com.eldenor.nfse.stub.provedor.Serra());
+        s.rota("ba-simoesfilho-pm-nfs-backend.cloud.el.com.br", new br.com.eldenor.nfse.stub.provedor.Gpi());
+        s.rota("meumunicipio.online", new br.com.eldenor.nfse.stub.provedor.Sigcorp());
+        s.rota("saatri.com.br", new br.com.eldenor.nfse.stub.provedor.Saatri());
 
         // Campinas, Agili, IPM, BHISS
 

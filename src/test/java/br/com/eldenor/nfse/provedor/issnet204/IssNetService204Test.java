@@ -1,0 +1,97 @@
+package br.com.eldenor.nfse.provedor.issnet204;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.CancelaNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSeRps;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class IssNetService204Test extends ProvedorTeste {
+
+    private static final Prefeitura PREFEITURA = Prefeitura.ANAPOLIS;
+    private final PrefeituraInterface servico = PREFEITURA.getService();
+
+    private RetornoNfse gera(long numeroRps) throws Exception {
+        RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota(numeroRps, PREFEITURA));
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        return gerada;
+    }
+
+    private NFSe porRps(long numeroRps) throws Exception {
+        RetornoNfse retorno = servico.consultaNfseRps(config(PREFEITURA), ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(numeroRps).serieRps("A").tipoRps("1").build());
+        assertTrue(retorno.isSucesso(), retorno.toString());
+        return servico.converteXml(config(PREFEITURA), retorno.getXmls().get(0));
+    }
+
+    private static List<Long> numeros(PrefeituraInterface servico, RetornoNfse retorno) throws Exception {
+        assertTrue(retorno.isSucesso(), retorno.toString());
+        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
+    }
+
+    @Test
+    void gerarNfseEConverteXml() throws Exception {
+        RetornoNfse gerada = gera(801);
+        NFSe nota = servico.converteXml(config(PREFEITURA), gerada.getXmls().get(0));
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(nota.getNumeroNfse()));
+        assertEquals(801L, nota.getNumeroRps());
+        assertEquals(CNPJ_PRESTADOR, nota.getCpfCnpjPrestador());
+        assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 801", nota.getDiscriminacao());
+        assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+    }
+
+    @Test
+    void consultaNfseRps() throws Exception {
+        RetornoNfse gerada = gera(802);
+        NFSe nota = porRps(802);
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(nota.getNumeroNfse()));
+        assertEquals(gerada.getAutorizacao(), nota.getCodigoVerificacao());
+    }
+
+    @Test
+    void consultaNfseEmitidasPorFaixaERecebidas() throws Exception {
+        long primeira = Long.parseLong(gera(803).getNumeroNFSe());
+        long segunda = Long.parseLong(gera(804).getNumeroNFSe());
+
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build()));
+        assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
+
+        List<Long> faixa = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroInicial(segunda).numeroFinal(segunda).pagina(1).build()));
+        assertEquals(List.of(segunda), faixa);
+
+        List<Long> recebidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321")
+                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
+        assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
+    }
+
+    @Test
+    void cancelaNfse() throws Exception {
+        long numero = Long.parseLong(gera(805).getNumeroNFSe());
+        RetornoNfse cancelada = servico.cancelaNfse(config(PREFEITURA), CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(numero).codigoCancelamento("1").build());
+        assertTrue(cancelada.isSucesso(), cancelada.toString());
+        assertTrue(porRps(805).isCancelada());
+
+        RetornoNfse desconhecida = servico.cancelaNfse(config(PREFEITURA), CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(999999L).codigoCancelamento("1").build());
+        assertFalse(desconhecida.isSucesso());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79 - "), desconhecida.getAlertas().toString());
+    }
+}

@@ -1,0 +1,68 @@
+package br.com.eldenor.nfse.provedor.saatri;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+import br.com.eldenor.nfse.provedor.serra.RpsAbrasf;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class SaatriServiceTest extends ProvedorTeste {
+
+    private static final Prefeitura PREFEITURA = Prefeitura.MATA_SAO_JOAO;
+    private final PrefeituraInterface servico = PREFEITURA.getService();
+
+    private static ConfiguracoesNFSe config() throws Exception {
+        return config(PREFEITURA, "usuario.prefeitura", "senha.prefeitura");
+    }
+
+    private List<Long> numeros(RetornoNfse retorno) {
+        assertTrue(retorno.isSucesso(), retorno.toString());
+        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
+    }
+
+    @Test
+    void consultaNfseEmitidasERecebidas() throws Exception {
+        long primeira = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1301, PREFEITURA));
+        long segunda = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1302, PREFEITURA));
+
+        List<Long> emitidas = numeros(servico.consultaNfse(config(), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
+
+        List<Long> recebidas = numeros(servico.consultaNfse(config(), ConsultaNFSe.builder()
+                .cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
+        assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
+
+        RetornoNfse semPrestador = servico.consultaNfse(config(), ConsultaNFSe.builder().cpfCnpjPrestador("").build());
+        assertFalse(semPrestador.isSucesso());
+        assertEquals(List.of("Obrigatório informar CPF/CNPJ do Prestador na Consulta de notas emitidas."), semPrestador.getErros());
+    }
+
+    @Test
+    void converteXml() throws Exception {
+        long numero = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1303, PREFEITURA));
+        RetornoNfse consulta = servico.consultaNfse(config(), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
+        assertTrue(consulta.isSucesso(), consulta.toString());
+        NFSe nota = servico.converteXml(config(), consulta.getXmls().get(0));
+        assertEquals(numero, nota.getNumeroNfse());
+        assertEquals(1303L, nota.getNumeroRps());
+        assertEquals(CNPJ_PRESTADOR, nota.getCpfCnpjPrestador());
+        assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 1303", nota.getDiscriminacao());
+        assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+    }
+}

@@ -1,0 +1,64 @@
+package br.com.eldenor.nfse.provedor.serra;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class SerraServiceTest extends ProvedorTeste {
+
+    private static final Prefeitura PREFEITURA = Prefeitura.SERRA;
+    private final PrefeituraInterface servico = PREFEITURA.getService();
+
+    private List<Long> numeros(RetornoNfse retorno) {
+        assertTrue(retorno.isSucesso(), retorno.toString());
+        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
+    }
+
+    @Test
+    void consultaNfseEmitidasERecebidas() throws Exception {
+        long primeira = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1101, PREFEITURA));
+        long segunda = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1102, PREFEITURA));
+
+        List<Long> emitidas = numeros(servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
+
+        List<Long> recebidas = numeros(servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321")
+                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
+        assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
+
+        RetornoNfse desconhecida = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(999999L).build());
+        assertFalse(desconhecida.isSucesso());
+        assertTrue(desconhecida.getErros().get(0).startsWith("E180 - "), desconhecida.getErros().toString());
+    }
+
+    @Test
+    void converteXml() throws Exception {
+        long numero = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1103, PREFEITURA));
+        RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
+        assertTrue(consulta.isSucesso(), consulta.toString());
+        NFSe nota = servico.converteXml(config(PREFEITURA), consulta.getXmls().get(0));
+        assertEquals(numero, nota.getNumeroNfse());
+        assertEquals(1103L, nota.getNumeroRps());
+        assertEquals(CNPJ_PRESTADOR, nota.getCpfCnpjPrestador());
+        assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 1103", nota.getDiscriminacao());
+        assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+    }
+}
