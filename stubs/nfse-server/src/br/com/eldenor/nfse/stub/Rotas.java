@@ -25,6 +25,11 @@ final class Rotas {
         // ISSNet 2.04, Serra, GPI, SIGCORP, SAATRI
 
         // Campinas, Agili, IPM, BHISS
+        s.rota("novanfse.campinas.sp.gov.br", br.com.eldenor.nfse.stub.provedor.Campinas::atender);
+        s.rota("agilicloud.com.br", br.com.eldenor.nfse.stub.provedor.Agili::atender);
+        s.rota("atende.net", br.com.eldenor.nfse.stub.provedor.Ipm::atender);
+        s.rota("pbh.gov.br", req -> Abrasf.soap(req, "bhiss", "br.com.eldenor.nfse.provedor.bhiss.xsd",
+                "br.com.eldenor.nfse.provedor.bhiss.wsdl", "outputXML", "nfseDadosMsg"));
 
         // Ábaco, ISSWeb, Memory, Rio de Janeiro, Assessor Público
     }
