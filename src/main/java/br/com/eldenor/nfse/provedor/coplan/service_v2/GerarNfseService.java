@@ -237,7 +237,7 @@ public class GerarNfseService {
     }
 
     private static String montaCabecalho(){
-        return "[<cabecalho versao=\"2.01\"><versaoDados>2.01</versaoDados></cabecalho>";
+        return "<cabecalho versao=\"2.01\"><versaoDados>2.01</versaoDados></cabecalho>";
     }
 
     /**
