@@ -7,6 +7,7 @@
 package br.com.eldenor.nfse.stub;
 
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -120,6 +121,7 @@ public final class Abrasf {
                     No conf = r.filho("Cancelamento").filho("Confirmacao");
                     conf.copiaComo("Pedido", Xml.primeiro(envio, "Pedido"));
                     conf.filho("InfConfirmacaoCancelamento").el("Sucesso", "true").el("DataHora", dataHora);
+                    conf.el("DataHoraCancelamento", dataHora);
                     r.el("Sucesso", "true").el("DataHora", dataHora);
                 }
             }
@@ -183,7 +185,7 @@ public final class Abrasf {
         Element rps = Xml.ler(nota.xmlRps).getDocumentElement();
         No inf = comp.filho("Nfse").filho("InfNfse");
         inf.elemento().setAttribute("Id", "nfse" + nota.numero);
-        inf.el("Numero", nota.numero).el("CodigoVerificacao", nota.codigoVerificacao).el("DataEmissao", nota.dataEmissao);
+        inf.el("Numero", nota.numero).el("CodigoVerificacao", nota.codigoVerificacao).el("DataEmissao", nota.dataEmissao.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
         String valor = Xml.texto(rps, "ValorServicos");
         boolean v2 = "InfDeclaracaoPrestacaoServico".equals(rps.getLocalName());
         if (v2) {
@@ -268,7 +270,7 @@ public final class Abrasf {
     }
 
     public static String agora() {
-        return LocalDateTime.now().withNano(0).toString();
+        return LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     /** CNPJ or CPF found under the element (Cnpj, Cpf, CpfCnpj/...), or null. */

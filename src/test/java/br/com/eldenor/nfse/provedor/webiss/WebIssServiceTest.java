@@ -25,26 +25,35 @@ class WebIssServiceTest extends ProvedorTeste {
     void geraConsultaECancela() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.ARACAJU);
         RetornoNfse gerada = servico.gerarNfse(config, nota(501, Prefeitura.ARACAJU));
-        System.out.println(gerada);
         assertTrue(gerada.isSucesso(), gerada.toString());
         NFSe convertida = servico.converteXml(config, gerada.getXmls().get(0));
         assertEquals(gerada.getNumeroNFSe(), String.valueOf(convertida.getNumeroNfse()));
         assertEquals(CNPJ_TOMADOR, convertida.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 501", convertida.getDiscriminacao());
 
         RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroRps(501L).serieRps("A").tipoRps("1").build());
         assertTrue(porRps.isSucesso(), porRps.toString());
+        assertEquals(501L, servico.converteXml(config, porRps.getXmls().get(0)).getNumeroRps());
 
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build());
         assertTrue(emitidas.isSucesso(), emitidas.toString());
+        RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
+                .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build());
+        assertTrue(recebidas.isSucesso(), recebidas.toString());
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(servico.converteXml(config, recebidas.getXmls().get(0)).getNumeroNfse()));
 
         RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).codigoCancelamento("1").build());
         assertTrue(cancelada.isSucesso(), cancelada.toString());
+        RetornoNfse depois = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).pagina(1).build());
+        assertTrue(servico.converteXml(config, depois.getXmls().get(0)).isCancelada());
 
         RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79"), desconhecida.toString());
     }
 }

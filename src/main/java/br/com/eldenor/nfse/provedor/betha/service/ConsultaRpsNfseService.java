@@ -8,8 +8,8 @@ import br.com.eldenor.nfse.model.enums.TipoAutenticacaoEnum;
 import br.com.eldenor.nfse.provedor.betha.wsdl.ConsultarNfsePorRps;
 import br.com.eldenor.nfse.provedor.betha.wsdl.ConsultarNfsePorRpsResponse;
 import br.com.eldenor.nfse.provedor.betha.wsdl.ConsultarNfseServicoTomado;
-import br.com.eldenor.nfse.provedor.betha.xsd.ConsultarLoteRpsResposta;
 import br.com.eldenor.nfse.provedor.betha.xsd.ConsultarNfseRpsEnvio;
+import br.com.eldenor.nfse.provedor.betha.xsd.ConsultarNfseRpsResposta;
 import br.com.eldenor.nfse.provedor.betha.xsd.TcCompNfse;
 import br.com.eldenor.nfse.provedor.betha.xsd.TcCpfCnpj;
 import br.com.eldenor.nfse.provedor.betha.xsd.TcIdentificacaoPrestador;
@@ -24,6 +24,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.namespace.QName;
@@ -61,7 +62,7 @@ public class ConsultaRpsNfseService {
 
     /**
      * Sends one request. Server messages go to alertas, and sucesso is set only when at least one
-     * note comes back. The reply is read as ConsultarLoteRpsResposta.
+     * note comes back. The reply is read as ConsultarNfseRpsResposta.
      */
     private static RetornoNfse efetuaConsultaRps(ConfiguracoesNFSe configuracoesNFSe, ConsultaNFSeRps consultaNFSeRps, String url, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
 
@@ -78,7 +79,7 @@ public class ConsultaRpsNfseService {
         Object objetoRetorno = client.enviaRequest(request, url, soapAction, ConsultarNfseServicoTomado.class.getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
 
         ConsultarNfsePorRpsResponse retornoConsulta = ((JAXBElement<ConsultarNfsePorRpsResponse>) objetoRetorno).getValue();
-        ConsultarLoteRpsResposta ret = XmlNfseUtil.xmlToObject(retornoConsulta.getReturn(), ConsultarLoteRpsResposta.class);
+        ConsultarNfseRpsResposta ret = XmlNfseUtil.xmlToObject(retornoConsulta.getReturn(), ConsultarNfseRpsResposta.class);
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno()!= null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> {
@@ -86,9 +87,9 @@ public class ConsultaRpsNfseService {
             });
         }
 
-        if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
+        if (ret.getCompNfse() != null) {
             retorno.setSucesso(true);
-            for (TcCompNfse compNfse : ret.getListaNfse().getCompNfse()) {
+            for (TcCompNfse compNfse : List.of(ret.getCompNfse())) {
                 // The JAXBElement supplies the root element name TcCompNfse, with no namespace.
                 retorno.getXmls().add(XmlNfseUtil.objectToXml(compNfse, new JAXBElement(new QName("", "TcCompNfse"), TcCompNfse.class, compNfse)));
             }

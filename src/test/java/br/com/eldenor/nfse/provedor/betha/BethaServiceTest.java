@@ -1,0 +1,60 @@
+package br.com.eldenor.nfse.provedor.betha;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.CancelaNFSe;
+import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSeRps;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class BethaServiceTest extends ProvedorTeste {
+
+    private final PrefeituraInterface servico = Prefeitura.ABDON_BATISTA.getService();
+
+    @Test
+    void geraConsultaECancela() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.ABDON_BATISTA);
+        RetornoNfse gerada = servico.gerarNfse(config, nota(301, Prefeitura.ABDON_BATISTA));
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        NFSe convertida = servico.converteXml(config, gerada.getXmls().get(0));
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(convertida.getNumeroNfse()));
+        assertEquals(301L, convertida.getNumeroRps());
+        assertEquals(CNPJ_TOMADOR, convertida.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 301", convertida.getDiscriminacao());
+
+        RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(301L).serieRps("A").tipoRps("1").build());
+        assertTrue(porRps.isSucesso(), porRps.toString());
+        assertEquals(gerada.getNumeroNFSe(), String.valueOf(servico.converteXml(config, porRps.getXmls().get(0)).getNumeroNfse()));
+
+        RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
+                .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build());
+        assertTrue(recebidas.isSucesso(), recebidas.toString());
+        assertEquals(CNPJ_TOMADOR, servico.converteXml(config, recebidas.getXmls().get(0)).getCpfCnpjTomador());
+
+        RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).codigoCancelamento("1").build());
+        assertTrue(cancelada.isSucesso(), cancelada.toString());
+        RetornoNfse depois = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(301L).serieRps("A").tipoRps("1").build());
+        assertTrue(servico.converteXml(config, depois.getXmls().get(0)).isCancelada());
+
+        RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
+        assertFalse(desconhecida.isSucesso());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79"), desconhecida.toString());
+    }
+}

@@ -1,0 +1,37 @@
+// Part of the stand-in for the municipal NFS-e web services (tests and example only): Fiorilli (IssWeb).
+package br.com.eldenor.nfse.stub.provedor;
+
+import br.com.eldenor.nfse.stub.Abrasf;
+import br.com.eldenor.nfse.stub.Handler;
+import br.com.eldenor.nfse.stub.Requisicao;
+import br.com.eldenor.nfse.stub.Resposta;
+import br.com.eldenor.nfse.stub.Soap;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * Fiorilli's IssWeb service: the operation element ({http://ws.issweb.fiorilli.com.br/}consultar...)
+ * carries the ABRASF envio as a real element, then username and password; the answer is
+ * {ws}{operation}Response holding the ABRASF answer element. The ISSWeb provider calls the same
+ * service, so its answer classes are looked up too.
+ */
+public final class FiorilliHandler implements Handler {
+
+    private static final Abrasf.Classes CLASSES = nome -> {
+        Class<?> classe = Abrasf.pacote("br.com.eldenor.nfse.provedor.fiorilli.wsdl").de(nome);
+        return classe != null ? classe : Abrasf.pacote("br.com.eldenor.nfse.provedor.issweb.wsdl").de(nome);
+    };
+
+    @Override
+    public Resposta atender(Requisicao req) {
+        Element op = req.operacao();
+        Document envio = req.interno(op.getLocalName());
+        if (envio == null) {
+            return Soap.falha(req, "Mensagem sem envio ABRASF em " + op.getLocalName());
+        }
+        String resposta = Abrasf.responder(req.notas(), "fiorilli", envio, CLASSES);
+        String nome = "ws:" + op.getLocalName() + "Response";
+        return Soap.resposta(req, "<" + nome + " xmlns:ws=\"" + op.getNamespaceURI() + "\">" + resposta + "</" + nome + ">");
+    }
+}
