@@ -121,6 +121,7 @@ public final class Abrasf {
                     No conf = r.filho("Cancelamento").filho("Confirmacao");
                     conf.copiaComo("Pedido", Xml.primeiro(envio, "Pedido"));
                     conf.filho("InfConfirmacaoCancelamento").el("Sucesso", "true").el("DataHora", dataHora);
+                    conf.el("DataHoraCancelamento", dataHora);
                     r.el("Sucesso", "true").el("DataHora", dataHora);
                 }
             }
