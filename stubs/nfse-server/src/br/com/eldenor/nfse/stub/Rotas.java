@@ -13,6 +13,8 @@ final class Rotas {
         // GISS, INFISC, Osasco
 
         // São Paulo, Barueri
+        s.rota("nfews.prefeitura.sp.gov.br", new br.com.eldenor.nfse.stub.provedor.SaoPaulo());
+        s.rota("barueri.sp.gov.br", new br.com.eldenor.nfse.stub.provedor.Barueri());
 
         // GINFES, Fortaleza, ISS Salvador
 
