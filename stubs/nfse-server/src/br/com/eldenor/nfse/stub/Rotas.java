@@ -14,6 +14,8 @@ final class Rotas {
         s.rota("giss.com.br", br.com.eldenor.nfse.stub.provedor.GissHandler::atender);
 
         // São Paulo, Barueri
+        s.rota("nfews.prefeitura.sp.gov.br", new br.com.eldenor.nfse.stub.provedor.SaoPaulo());
+        s.rota("barueri.sp.gov.br", new br.com.eldenor.nfse.stub.provedor.Barueri());
 
         // GINFES, Fortaleza, ISS Salvador
 
