@@ -27,5 +27,10 @@ final class Rotas {
         // Campinas, Agili, IPM, BHISS
 
         // Ábaco, ISSWeb, Memory, Rio de Janeiro, Assessor Público
+        s.rota("www.e-nfs.com.br", new br.com.eldenor.nfse.stub.provedor.AbacoHandler());
+        s.rota("web1.memory.com.br", new br.com.eldenor.nfse.stub.provedor.MemoryHandler());
+        s.rota("notacarioca.rio.gov.br", req -> Abrasf.soap(req, "rio_de_janeiro", "br.com.eldenor.nfse.provedor.recife.xsd",
+                "br.com.eldenor.nfse.provedor.rio_de_janeiro.wsdl", "outputXML", "inputXML"));
+        s.rota("s32.asp.srv.br", new br.com.eldenor.nfse.stub.provedor.AssessorPublicoHandler());
     }
 }
