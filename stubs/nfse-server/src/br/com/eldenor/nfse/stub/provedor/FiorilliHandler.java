@@ -6,6 +6,7 @@ import br.com.eldenor.nfse.stub.Handler;
 import br.com.eldenor.nfse.stub.Requisicao;
 import br.com.eldenor.nfse.stub.Resposta;
 import br.com.eldenor.nfse.stub.Soap;
+import br.com.eldenor.nfse.stub.Xml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -14,7 +15,8 @@ import org.w3c.dom.Element;
  * Fiorilli's IssWeb service: the operation element ({http://ws.issweb.fiorilli.com.br/}consultar...)
  * carries the ABRASF envio as a real element, then username and password; the answer is
  * {ws}{operation}Response holding the ABRASF answer element. The ISSWeb provider calls the same
- * service, so its answer classes are looked up too.
+ * service, so its answer classes are looked up too; its queries (consultarNfseServico*) also come
+ * with HTTP basic authentication, which must match the user and password in the body.
  */
 public final class FiorilliHandler implements Handler {
 
@@ -29,6 +31,11 @@ public final class FiorilliHandler implements Handler {
         Document envio = req.interno(op.getLocalName());
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem envio ABRASF em " + op.getLocalName());
+        }
+        String[] credenciais = req.credenciais();
+        if (op.getLocalName().startsWith("consultarNfseServico") && (credenciais == null
+                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password")))) {
+            return Soap.falha(req, "Usuário ou senha inválidos.");
         }
         String resposta = Abrasf.responder(req.notas(), "fiorilli", envio, CLASSES);
         String nome = "ws:" + op.getLocalName() + "Response";
