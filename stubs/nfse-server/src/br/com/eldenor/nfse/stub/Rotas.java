@@ -16,6 +16,9 @@ final class Rotas {
         // São Paulo, Barueri
 
         // GINFES, Fortaleza, ISS Salvador
+        s.rota("ginfes.com.br", new br.com.eldenor.nfse.stub.provedor.Ginfes("ginfes"));
+        s.rota("sefin.fortaleza.ce.gov.br", new br.com.eldenor.nfse.stub.provedor.Ginfes("fortaleza"));
+        s.rota("salvador.ba.gov.br", br.com.eldenor.nfse.stub.provedor.IssSalvador::atender);
 
         // Coplan, NFe Cidades, RLZ
 

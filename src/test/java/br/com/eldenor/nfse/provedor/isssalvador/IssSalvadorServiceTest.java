@@ -1,0 +1,93 @@
+package br.com.eldenor.nfse.provedor.isssalvador;
+
+import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
+import br.com.eldenor.nfse.model.ConsultaLote;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.ConsultaNFSeRps;
+import br.com.eldenor.nfse.model.NFSe;
+import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class IssSalvadorServiceTest extends ProvedorTeste {
+
+    private static final Prefeitura SALVADOR = Prefeitura.SALVADOR;
+    private final PrefeituraInterface servico = SALVADOR.getService();
+
+    /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */
+    private RetornoNfse enviaEConsulta(ConfiguracoesNFSe config, long rps) {
+        RetornoNfse enviado = servico.envioLote(config, List.of(nota(rps, SALVADOR), nota(rps + 1, SALVADOR)));
+        assertTrue(enviado.isSucesso(), enviado.toString());
+        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
+        assertTrue(lote.isSucesso(), lote.toString());
+        return lote;
+    }
+
+    @Test
+    void enviaLoteConsultaPeloProtocoloEConverte() throws Exception {
+        ConfiguracoesNFSe config = config(SALVADOR);
+        RetornoNfse lote = enviaEConsulta(config, 5301);
+        assertEquals(2, lote.getXmls().size());
+        NFSe ultima = servico.converteXml(config, lote.getXmls().get(1));
+        assertEquals(5302L, ultima.getNumeroRps());
+        assertEquals(lote.getNumeroNFSe(), String.valueOf(ultima.getNumeroNfse()));
+        assertEquals(lote.getAutorizacao(), ultima.getCodigoVerificacao());
+        assertEquals(CNPJ_PRESTADOR, ultima.getCpfCnpjPrestador());
+        assertEquals(CNPJ_TOMADOR, ultima.getCpfCnpjTomador());
+        assertEquals("Consultoria em sistemas, RPS 5302", ultima.getDiscriminacao());
+        assertEquals(0, new BigDecimal("1500.50").compareTo(ultima.getValorServicos()));
+
+        RetornoNfse desconhecido = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").protocolo("999999").build());
+        assertFalse(desconhecido.isSucesso());
+        assertTrue(desconhecido.getAlertas().get(0).startsWith("E86 - "), desconhecido.toString());
+    }
+
+    @Test
+    void consultaPorRps() throws Exception {
+        ConfiguracoesNFSe config = config(SALVADOR);
+        RetornoNfse lote = enviaEConsulta(config, 5303);
+        RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(5304L).serieRps("A").tipoRps("1").build());
+        assertTrue(porRps.isSucesso(), porRps.toString());
+        NFSe nota = servico.converteXml(config, porRps.getXmls().get(0));
+        assertEquals(lote.getNumeroNFSe(), String.valueOf(nota.getNumeroNfse()));
+        assertEquals(5304L, nota.getNumeroRps());
+    }
+
+    @Test
+    void consultaEmitidasERecebidas() throws Exception {
+        ConfiguracoesNFSe config = config(SALVADOR);
+        Long numero = Long.valueOf(enviaEConsulta(config, 5305).getNumeroNFSe());
+
+        RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(numero).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        assertEquals(1, emitidas.getXmls().size());
+        assertEquals(5306L, servico.converteXml(config, emitidas.getXmls().get(0)).getNumeroRps());
+
+        RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
+                .numeroNFSe(numero).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+        assertTrue(recebidas.isSucesso(), recebidas.toString());
+        NFSe recebida = servico.converteXml(config, recebidas.getXmls().get(0));
+        assertEquals(numero, recebida.getNumeroNfse());
+        assertEquals(CNPJ_TOMADOR, recebida.getCpfCnpjTomador());
+
+        RetornoNfse nenhuma = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroNFSe(99999L).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertFalse(nenhuma.isSucesso());
+        assertTrue(nenhuma.getErros().get(0).startsWith("E180 - "), nenhuma.toString());
+    }
+}
