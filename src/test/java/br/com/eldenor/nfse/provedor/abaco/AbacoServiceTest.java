@@ -1,6 +1,7 @@
 package br.com.eldenor.nfse.provedor.abaco;
 
 import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaNFSe;
 import br.com.eldenor.nfse.model.NFSe;
@@ -26,7 +27,7 @@ class AbacoServiceTest extends ProvedorTeste {
     void consultaEConverteAsNotasEmitidas() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.ARAPIRACA);
         NFSe primeira = nota(1001, Prefeitura.ARAPIRACA);
-        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "abaco", false, primeira, nota(1002, Prefeitura.ARAPIRACA));
+        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "abaco", false, "Tomador", primeira, nota(1002, Prefeitura.ARAPIRACA));
 
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());

@@ -1,15 +1,14 @@
 package br.com.eldenor.nfse.provedor.fiorilli;
 
 import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaLote;
 import br.com.eldenor.nfse.model.ConsultaNFSeRps;
 import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
-import br.com.eldenor.nfse.stub.Abrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
-import br.com.eldenor.nfse.stub.Xml;
 
 import java.util.List;
 
@@ -23,24 +22,12 @@ class FiorilliServiceTest extends ProvedorTeste {
 
     private final PrefeituraInterface servico = Prefeitura.AUGUSTO_PESTANA.getService();
 
-    /** Fiorilli has no emission job here: a lot of notes is issued straight into the stand-in's store. */
-    private static List<NotaStore.Nota> emitirLote(long... numerosRps) {
-        StringBuilder envio = new StringBuilder("<EnviarLoteRpsEnvio><ListaRps>");
-        for (long numero : numerosRps) {
-            envio.append("<Rps><InfDeclaracaoPrestacaoServico><Rps><IdentificacaoRps><Numero>").append(numero)
-                    .append("</Numero><Serie>A</Serie><Tipo>1</Tipo></IdentificacaoRps></Rps><Servico><Valores><ValorServicos>")
-                    .append("100.00</ValorServicos></Valores><Discriminacao>RPS ").append(numero).append("</Discriminacao></Servico>")
-                    .append("<Prestador><CpfCnpj><Cnpj>").append(CNPJ_PRESTADOR).append("</Cnpj></CpfCnpj></Prestador>")
-                    .append("</InfDeclaracaoPrestacaoServico></Rps>");
-        }
-        return Abrasf.emitir(servidor.notas(), "fiorilli", Xml.ler(envio.append("</ListaRps></EnviarLoteRpsEnvio>").toString()),
-                servidor.notas().novoProtocolo());
-    }
-
     @Test
     void consultaLoteENotaPorRps() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.AUGUSTO_PESTANA, "usuario", "senha");
-        List<NotaStore.Nota> lote = emitirLote(701, 702);
+        // Fiorilli has no emission job here: a lot of notes is put straight into the stand-in's store.
+        List<NotaStore.Nota> lote = RpsAbrasf.guardar(servidor.notas(), "fiorilli", true, "Tomador",
+                nota(701, Prefeitura.AUGUSTO_PESTANA), nota(702, Prefeitura.AUGUSTO_PESTANA));
 
         RetornoNfse consultaLote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").protocolo(lote.get(0).protocolo).build());

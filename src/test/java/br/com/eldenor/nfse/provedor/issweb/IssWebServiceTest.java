@@ -8,7 +8,7 @@ import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
-import br.com.eldenor.nfse.provedor.abaco.RpsAbrasf;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
 
 import java.util.List;
@@ -34,7 +34,7 @@ class IssWebServiceTest extends ProvedorTeste {
         outra.setCpfCnpjPrestador(CNPJ);
         NFSe recebida = nota(1013, Prefeitura.SERRA_NEGRA);
         recebida.setCpfCnpjTomador(CNPJ);
-        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "fiorilli", true, emitida, outra, recebida);
+        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "fiorilli", true, "Tomador", emitida, outra, recebida);
 
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ).imPrestador("123456")
                 .tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());

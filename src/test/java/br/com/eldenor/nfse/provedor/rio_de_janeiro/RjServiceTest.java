@@ -7,7 +7,7 @@ import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
-import br.com.eldenor.nfse.provedor.abaco.RpsAbrasf;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
 
 import java.util.List;
@@ -26,7 +26,7 @@ class RjServiceTest extends ProvedorTeste {
     void consultaEConverteAsNotasDoPrestador() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.RIO_DE_JANEIRO);
         NFSe rps = nota(1031, Prefeitura.RIO_DE_JANEIRO);
-        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "rio_de_janeiro", false, rps, nota(1032, Prefeitura.RIO_DE_JANEIRO));
+        List<NotaStore.Nota> guardadas = RpsAbrasf.guardar(servidor.notas(), "rio_de_janeiro", false, "Tomador", rps, nota(1032, Prefeitura.RIO_DE_JANEIRO));
 
         RetornoNfse todas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").build());
         assertTrue(todas.isSucesso(), todas.toString());

@@ -8,7 +8,7 @@ import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
-import br.com.eldenor.nfse.provedor.serra.RpsAbrasf;
+import br.com.eldenor.nfse.RpsAbrasf;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -35,8 +35,8 @@ class SaatriServiceTest extends ProvedorTeste {
 
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
-        long primeira = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1301, PREFEITURA));
-        long segunda = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1302, PREFEITURA));
+        long primeira = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1301, PREFEITURA)).get(0).numero;
+        long segunda = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1302, PREFEITURA)).get(0).numero;
 
         List<Long> emitidas = numeros(servico.consultaNfse(config(), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
@@ -53,7 +53,7 @@ class SaatriServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.emitir(servidor.notas(), "saatri", "Tomador", nota(1303, PREFEITURA));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1303, PREFEITURA)).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());

@@ -1,6 +1,7 @@
 package br.com.eldenor.nfse.provedor.serra;
 
 import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.ConsultaNFSe;
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
@@ -29,8 +30,8 @@ class SerraServiceTest extends ProvedorTeste {
 
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
-        long primeira = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1101, PREFEITURA));
-        long segunda = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1102, PREFEITURA));
+        long primeira = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1101, PREFEITURA)).get(0).numero;
+        long segunda = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1102, PREFEITURA)).get(0).numero;
 
         List<Long> emitidas = numeros(servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
@@ -49,7 +50,7 @@ class SerraServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.emitir(servidor.notas(), "serra", "TomadorServico", nota(1103, PREFEITURA));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1103, PREFEITURA)).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());

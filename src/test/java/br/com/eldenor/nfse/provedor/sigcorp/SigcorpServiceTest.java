@@ -7,7 +7,7 @@ import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
-import br.com.eldenor.nfse.provedor.serra.RpsAbrasf;
+import br.com.eldenor.nfse.RpsAbrasf;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -30,8 +30,8 @@ class SigcorpServiceTest extends ProvedorTeste {
 
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
-        long primeira = RpsAbrasf.emitir(servidor.notas(), "sigcorp", "TomadorServico", nota(1201, PREFEITURA));
-        long segunda = RpsAbrasf.emitir(servidor.notas(), "sigcorp", "TomadorServico", nota(1202, PREFEITURA));
+        long primeira = RpsAbrasf.guardar(servidor.notas(), "sigcorp", true, "TomadorServico", nota(1201, PREFEITURA)).get(0).numero;
+        long segunda = RpsAbrasf.guardar(servidor.notas(), "sigcorp", true, "TomadorServico", nota(1202, PREFEITURA)).get(0).numero;
 
         List<Long> emitidas = numeros(servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
@@ -50,7 +50,7 @@ class SigcorpServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.emitir(servidor.notas(), "sigcorp", "TomadorServico", nota(1203, PREFEITURA));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "sigcorp", true, "TomadorServico", nota(1203, PREFEITURA)).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());

@@ -1,15 +1,14 @@
 package br.com.eldenor.nfse.provedor.simpliss_web;
 
 import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaNFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
-import br.com.eldenor.nfse.stub.Abrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
-import br.com.eldenor.nfse.stub.Xml;
 
 import java.util.List;
 
@@ -23,26 +22,12 @@ class SimplissWebServiceTest extends ProvedorTeste {
 
     private final PrefeituraInterface servico = Prefeitura.BLUMENAU.getService();
 
-    /** SimplissWeb has no emission job here: the notes are issued straight into the stand-in's store. */
-    private static List<NotaStore.Nota> emitir(String provedor, long... numerosRps) {
-        StringBuilder envio = new StringBuilder("<EnviarLoteRpsEnvio><ListaRps>");
-        for (long numero : numerosRps) {
-            envio.append("<Rps><InfDeclaracaoPrestacaoServico><Rps><IdentificacaoRps><Numero>").append(numero)
-                    .append("</Numero><Serie>A</Serie><Tipo>1</Tipo></IdentificacaoRps></Rps><Competencia>2024-05-02</Competencia>")
-                    .append("<Servico><Valores><ValorServicos>100.00</ValorServicos></Valores><Discriminacao>RPS ").append(numero)
-                    .append("</Discriminacao></Servico><Prestador><CpfCnpj><Cnpj>").append(CNPJ_PRESTADOR)
-                    .append("</Cnpj></CpfCnpj><InscricaoMunicipal>123456</InscricaoMunicipal></Prestador><Tomador><IdentificacaoTomador>")
-                    .append("<CpfCnpj><Cnpj>").append(CNPJ_TOMADOR).append("</Cnpj></CpfCnpj></IdentificacaoTomador></Tomador>")
-                    .append("</InfDeclaracaoPrestacaoServico></Rps>");
-        }
-        return Abrasf.emitir(servidor.notas(), provedor, Xml.ler(envio.append("</ListaRps></EnviarLoteRpsEnvio>").toString()),
-                servidor.notas().novoProtocolo());
-    }
-
     @Test
     void consultaEmitidasERecebidas() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.BLUMENAU);
-        List<NotaStore.Nota> notas = emitir("simplissweb", 601, 602);
+        // SimplissWeb has no emission job here: the notes are put straight into the stand-in's store.
+        List<NotaStore.Nota> notas = RpsAbrasf.guardar(servidor.notas(), "simplissweb", true, "Tomador",
+                nota(601, Prefeitura.BLUMENAU), nota(602, Prefeitura.BLUMENAU));
 
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());

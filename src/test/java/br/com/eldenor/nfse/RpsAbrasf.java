@@ -1,4 +1,4 @@
-package br.com.eldenor.nfse.provedor.abaco;
+package br.com.eldenor.nfse;
 
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.stub.Abrasf;
@@ -8,16 +8,17 @@ import br.com.eldenor.nfse.stub.Xml;
 import java.util.List;
 
 /**
- * Puts notes in the stand-in's store as if issued earlier, for the ABRASF providers that only
- * query: each NFSe becomes an RPS in ABRASF 1.00 form (InfRps) or 2.0x form
- * (InfDeclaracaoPrestacaoServico) inside one EnviarLoteRpsEnvio.
+ * Puts notes in the stand-in's store as if issued earlier, for the ABRASF providers whose library
+ * code only queries: each NFSe becomes an RPS in ABRASF 1.00 form (InfRps) or 2.0x form
+ * (InfDeclaracaoPrestacaoServico) inside one EnviarLoteRpsEnvio; tagTomador is Tomador or
+ * TomadorServico, as the provider's binding names it.
  */
 public final class RpsAbrasf {
 
     private RpsAbrasf() {
     }
 
-    public static List<NotaStore.Nota> guardar(NotaStore notas, String provedor, boolean v2, NFSe... rps) {
+    public static List<NotaStore.Nota> guardar(NotaStore notas, String provedor, boolean v2, String tagTomador, NFSe... rps) {
         StringBuilder lista = new StringBuilder();
         for (NFSe n : rps) {
             String identificacao = "<IdentificacaoRps>" + Xml.el("Numero", n.getNumeroRps()) + Xml.el("Serie", n.getSerieRps())
@@ -27,20 +28,22 @@ public final class RpsAbrasf {
             String servico = "<Servico>" + valores + (v2 ? Xml.el("IssRetido", n.getIssRetido()) : "")
                     + Xml.el("ItemListaServico", n.getCodigoServico()) + Xml.el("CodigoCnae", n.getCnae())
                     + Xml.el("CodigoTributacaoMunicipio", n.getCodigoTributacaoMunicipio())
-                    + Xml.el("Discriminacao", n.getDiscriminacao()) + Xml.el("CodigoMunicipio", n.getCodigoMunicipioPrestador()) + "</Servico>";
+                    + Xml.el("Discriminacao", n.getDiscriminacao()) + Xml.el("CodigoMunicipio", n.getCodigoMunicipioPrestador())
+                    + (v2 ? Xml.el("ExigibilidadeISS", n.getExigibilidadeISS()) : "") + "</Servico>";
             String prestador = "<Prestador>" + documento(v2, n.getCpfCnpjPrestador())
                     + Xml.el("InscricaoMunicipal", n.getInscricaoMunicipalPrestador()) + "</Prestador>";
-            String tomador = "<Tomador><IdentificacaoTomador>" + documento(true, n.getCpfCnpjTomador())
+            String tomador = "<" + tagTomador + "><IdentificacaoTomador>" + documento(true, n.getCpfCnpjTomador())
                     + Xml.el("InscricaoMunicipal", n.getInscricaoMunicipalTomador()) + "</IdentificacaoTomador>"
                     + Xml.el("RazaoSocial", n.getRazaoSocialTomador())
                     + "<Endereco>" + Xml.el("Endereco", n.getEnderecoTomador()) + Xml.el("Numero", n.getNumeroEndTomador())
                     + Xml.el("Bairro", n.getBairroTomador()) + Xml.el("CodigoMunicipio", n.getCodigoMunicipioTomador())
                     + Xml.el("Uf", n.getUfTomador()) + Xml.el("Cep", n.getCepTomador()) + "</Endereco>"
-                    + "<Contato>" + Xml.el("Telefone", n.getTelefoneTomador()) + Xml.el("Email", n.getEmailTomador()) + "</Contato></Tomador>";
+                    + "<Contato>" + Xml.el("Telefone", n.getTelefoneTomador()) + Xml.el("Email", n.getEmailTomador()) + "</Contato></" + tagTomador + ">";
             lista.append(v2
                     ? "<Rps><InfDeclaracaoPrestacaoServico><Rps>" + identificacao + Xml.el("DataEmissao", n.getDataRps().toLocalDate())
                     + "<Status>1</Status></Rps>" + Xml.el("Competencia", n.getDataCompetencia()) + servico + prestador + tomador
-                    + Xml.el("OptanteSimplesNacional", n.getOptanteSimplesNacional()) + "</InfDeclaracaoPrestacaoServico></Rps>"
+                    + Xml.el("OptanteSimplesNacional", n.getOptanteSimplesNacional()) + Xml.el("IncentivoFiscal", n.getIncentivoFiscal())
+                    + "</InfDeclaracaoPrestacaoServico></Rps>"
                     : "<Rps><InfRps>" + identificacao + Xml.el("DataEmissao", n.getDataRps()) + Xml.el("NaturezaOperacao", n.getNaturezaOperacao())
                     + "<Status>1</Status>" + servico + prestador + tomador + "</InfRps></Rps>");
         }
