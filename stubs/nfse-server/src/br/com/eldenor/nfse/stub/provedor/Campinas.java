@@ -2,14 +2,11 @@
 package br.com.eldenor.nfse.stub.provedor;
 
 import br.com.eldenor.nfse.stub.Abrasf;
-import br.com.eldenor.nfse.stub.No;
 import br.com.eldenor.nfse.stub.Requisicao;
 import br.com.eldenor.nfse.stub.Resposta;
 import br.com.eldenor.nfse.stub.Soap;
-import br.com.eldenor.nfse.stub.Xml;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * Campinas (ABRASF 2.03): the signed envio travels as plain XML inside nfse:{operation}, and the
@@ -26,12 +23,8 @@ public final class Campinas {
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem dados em " + op);
         }
-        Document resposta = Xml.ler(Abrasf.responder(req.notas(), "campinas", envio, Abrasf.pacote("br.com.eldenor.nfse.provedor.campinas.xsd")));
-        // Campinas registers only prestadores established in the municipality, so their address is in SP.
-        for (Element prestador : Xml.todos(resposta, "PrestadorServico")) {
-            No.de(Xml.primeiro(prestador, "Endereco")).el("Uf", "SP");
-        }
-        return Soap.resposta(req, "<nfse:" + op + "Response xmlns:nfse=\"http://nfse.abrasf.org.br\">" + Xml.escrever(resposta)
+        String resposta = Abrasf.responder(req.notas(), "campinas", envio, Abrasf.pacote("br.com.eldenor.nfse.provedor.campinas.xsd"));
+        return Soap.resposta(req, "<nfse:" + op + "Response xmlns:nfse=\"http://nfse.abrasf.org.br\">" + resposta
                 + "</nfse:" + op + "Response>");
     }
 }
