@@ -18,6 +18,11 @@ final class Rotas {
         // GINFES, Fortaleza, ISS Salvador
 
         // Coplan, NFe Cidades, RLZ
+        s.rota("coplan.inf.br", new br.com.eldenor.nfse.stub.provedor.Coplan());
+        s.rota("nfe-cidades.com.br", req -> Abrasf.soap(req, "nfe_cidades", "br.com.eldenor.nfse.provedor.nfe_cidades.xsd",
+                "br.com.eldenor.nfse.provedor.nfe_cidades.wsdl", "outputXML", "nfseDadosMsg"));
+        s.rota("rlz.com.br", req -> Abrasf.soap(req, "rlz", "br.com.eldenor.nfse.provedor.rlz.xsd",
+                "br.com.eldenor.nfse.provedor.rlz.wsdl", "outputXML", "nfseDadosMsg"));
 
         // Betha, WebISS, Recife, SimplissWeb, Fiorilli
         s.rota("webiss.com.br", req -> Abrasf.soap(req, "webiss", "br.com.eldenor.nfse.provedor.webiss.xsd",

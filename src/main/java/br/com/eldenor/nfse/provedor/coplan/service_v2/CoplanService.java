@@ -225,7 +225,7 @@ public class CoplanService implements PrefeituraInterface {
                     TCInfDPS infDps = inf.getDPS().getInfDPS();
                     if (infDps.getToma() != null) {
                         TCInfoPessoa toma = infDps.getToma();
-                        builder.cpfCnpjTomador(toma.getCPF());
+                        builder.cpfCnpjTomador(toma.getCNPJ() != null ? toma.getCNPJ() : toma.getCPF());
                         builder.razaoSocialTomador(toma.getXNome());
                         if (toma.getEnd() != null) {
                             TCEndereco end = toma.getEnd();
