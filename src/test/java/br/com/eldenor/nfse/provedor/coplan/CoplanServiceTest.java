@@ -1,6 +1,7 @@
 package br.com.eldenor.nfse.provedor.coplan;
 
 import br.com.eldenor.nfse.ProvedorTeste;
+import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.CancelaNFSe;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaNFSe;
@@ -11,7 +12,6 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import br.com.eldenor.nfse.provedor.coplan.service_v2.CoplanService;
-import br.com.eldenor.nfse.provedor.serra.RpsAbrasf;
 import br.com.eldenor.nfse.stub.Abrasf;
 import br.com.eldenor.nfse.stub.Jaxb;
 import br.com.eldenor.nfse.stub.No;
@@ -75,7 +75,7 @@ class CoplanServiceTest extends ProvedorTeste {
     @Test
     void converteNotaV1() throws Exception {
         NFSe rps = nota(6102, PREFEITURA);
-        long numero = RpsAbrasf.emitir(servidor.notas(), "coplan-v1", "Tomador", rps);
+        long numero = RpsAbrasf.guardar(servidor.notas(), "coplan-v1", true, "Tomador", rps).get(0).numero;
         No resposta = No.raiz("Lista");
         Abrasf.compNfse(resposta, servidor.notas().porNumero("coplan-v1", String.valueOf(numero)));
         String xml = Xml.escrever(Jaxb.aplicar(Xml.primeiro(resposta.elemento(), "CompNfse"),
