@@ -66,7 +66,7 @@ public abstract class ProvedorTeste {
                 .dddTomador("11").emailTomador("financeiro@tomador.com.br")
                 .discriminacao("Consultoria em sistemas, RPS " + numeroRps).cnae("6201501")
                 .numeroRps(numeroRps).serieRps("A").tipoRPS("1").statusRPS("1").naturezaOperacao("1")
-                .dataEmissao(LocalDateTime.now().withNano(0).withSecond(7)).dataRps(LocalDateTime.now().withNano(0).withSecond(7))
+                .dataEmissao(LocalDateTime.now().withNano(0).withSecond(0)).dataRps(LocalDateTime.now().withNano(0).withSecond(0))
                 .dataCompetencia(LocalDate.now())
                 .valorServicos(new BigDecimal("1500.50")).baseCalculo(new BigDecimal("1500.50"))
                 .aliquotaServicos(new BigDecimal("2.00")).valorISS(new BigDecimal("30.01"))

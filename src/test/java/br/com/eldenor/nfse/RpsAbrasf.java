@@ -5,6 +5,7 @@ import br.com.eldenor.nfse.stub.Abrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
 import br.com.eldenor.nfse.stub.Xml;
 
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class RpsAbrasf {
                     + "<Status>1</Status></Rps>" + Xml.el("Competencia", n.getDataCompetencia()) + servico + prestador + tomador
                     + Xml.el("OptanteSimplesNacional", n.getOptanteSimplesNacional()) + Xml.el("IncentivoFiscal", n.getIncentivoFiscal())
                     + "</InfDeclaracaoPrestacaoServico></Rps>"
-                    : "<Rps><InfRps>" + identificacao + Xml.el("DataEmissao", n.getDataRps()) + Xml.el("NaturezaOperacao", n.getNaturezaOperacao())
+                    : "<Rps><InfRps>" + identificacao + Xml.el("DataEmissao", n.getDataRps().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)) + Xml.el("NaturezaOperacao", n.getNaturezaOperacao())
                     + "<Status>1</Status>" + servico + prestador + tomador + "</InfRps></Rps>");
         }
         String envio = "<EnviarLoteRpsEnvio><LoteRps><NumeroLote>1</NumeroLote><ListaRps>" + lista + "</ListaRps></LoteRps></EnviarLoteRpsEnvio>";

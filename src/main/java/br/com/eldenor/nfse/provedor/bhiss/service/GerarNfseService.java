@@ -187,9 +187,8 @@ class GerarNfseService {
             infRps.setId("1");
             infRps.setStatus(Byte.parseByte("1"));
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
-            // The date's toString must be a valid XML Schema lexical date or dateTime, otherwise
-            // newXMLGregorianCalendar throws IllegalArgumentException.
-            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().toString()));
+            // ISO_LOCAL_DATE_TIME always writes the seconds, as xs:dateTime needs (toString drops ":00").
+            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             infRps.setNaturezaOperacao(Byte.parseByte(nfse.getNaturezaOperacao()));
             // The special tax regime is optional. Null stays null, and anything else must parse as
             // a byte.

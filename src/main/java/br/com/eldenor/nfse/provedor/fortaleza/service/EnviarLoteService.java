@@ -173,7 +173,7 @@ class EnviarLoteService {
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncating to seconds drops nanoseconds before the ISO text is parsed. LocalDateTime
             // has no offset, so none is written.
-            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             // These Byte.parseByte calls throw NumberFormatException on null or non-numeric text.
             // Regime especial is the only optional one.
             infRps.setNaturezaOperacao(Byte.parseByte(nfse.getNaturezaOperacao()));

@@ -158,7 +158,7 @@ class EnviarLoteService {
             infRps.setStatus(Byte.parseByte("1"));
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncation drops the fractional seconds, so 10:15:30.123 is sent as 10:15:30.
-            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             // Byte.parseByte needs plain numeric text; anything else throws NumberFormatException,
             // reported through envio's catch.
             infRps.setNaturezaOperacao(Byte.parseByte(nfse.getNaturezaOperacao()));

@@ -167,13 +167,13 @@ class EnviarLoteService {
             rps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncating to seconds removes the fraction of a second from the text handed to the
             // XML calendar parser.
-            rps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            rps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             // Status, tipo, optante, incentivo, ISS retido and exigibilidade are numeric strings
             // parsed to byte. A null, blank or non-numeric value throws NumberFormatException.
             rps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
             infRps.setRps(rps);
             // Competencia is taken from the emission date, not from a separate field.
-            infRps.setCompetencia(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).toString()));
+            infRps.setCompetencia(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
             infRps.setServico(montaDadosServico(nfse));
             infRps.setPrestador(montaPrestador(nfse));
             infRps.setTomadorServico(montaTomador(nfse));

@@ -30,6 +30,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.time.format.DateTimeFormatter;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -156,9 +157,8 @@ class GerarNfseService {
         infRps.setStatus(Byte.parseByte("1"));
         infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
 
-        // The toString of the emission date must be in XML Schema lexical form. Otherwise an
-        // IllegalArgumentException is raised and reported through envio.
-        infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().toString()));
+        // ISO_LOCAL_DATE_TIME always writes the seconds, as xs:dateTime needs (toString drops ":00").
+        infRps.setDataEmissao(DatatypeFactory.newInstance().newXMLGregorianCalendar(nfse.getDataEmissao().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
 
         // Byte.parseByte throws NumberFormatException on null, empty or non-numeric input. envio
         // turns that into an error message.
