@@ -4,8 +4,11 @@ import br.com.eldenor.certificado.Certificado;
 import br.com.eldenor.certificado.CertificadoService;
 import br.com.eldenor.certificado.exception.CertificadoException;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
+import br.com.eldenor.nfse.model.ConsultaLote;
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
+import br.com.eldenor.nfse.model.PrefeituraInterface;
+import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.AmbienteEnum;
 import br.com.eldenor.nfse.stub.NfseServer;
 
@@ -13,8 +16,11 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Base of the provider tests: starts the stand-in server once per run and points the library's
@@ -80,5 +86,22 @@ public abstract class ProvedorTeste {
                 .exigibilidadeISS("1").regimeEspecialTributacao("1").tributacao("T")
                 .municipioPrestacao(municipio).localPrestacaoServico(municipio)
                 .build();
+    }
+
+    /** The NFS-e numbers of the notes that a successful query returned, read through the provider's converteXml. */
+    protected static List<Long> numeros(PrefeituraInterface servico, RetornoNfse retorno) {
+        assertTrue(retorno.isSucesso(), retorno.toString());
+        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
+    }
+
+    /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */
+    protected static RetornoNfse enviaEConsulta(Prefeitura prefeitura, ConfiguracoesNFSe config, long rps) {
+        PrefeituraInterface servico = prefeitura.getService();
+        RetornoNfse enviado = servico.envioLote(config, List.of(nota(rps, prefeitura), nota(rps + 1, prefeitura)));
+        assertTrue(enviado.isSucesso(), enviado.toString());
+        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
+        assertTrue(lote.isSucesso(), lote.toString());
+        return lote;
     }
 }

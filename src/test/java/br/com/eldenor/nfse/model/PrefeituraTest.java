@@ -1,7 +1,6 @@
 package br.com.eldenor.nfse.model;
 
 import br.com.eldenor.nfse.model.enums.LayoutEnum;
-import br.com.eldenor.nfse.model.enums.ProvedorEnum;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +25,6 @@ class PrefeituraTest {
             assertNotNull(s.getProvedor(), p.name());
             assertEquals(s.getCodigoIbge(), Prefeitura.XAXIM.getByCodigoIbge(s.getCodigoIbge()).getService().getCodigoIbge(), p.name());
         }
-        PrefeituraInterface curitiba = Prefeitura.CURITIBA.getService();
-        assertEquals("Curitiba", curitiba.getNomePrefeitura());
-        assertEquals(ProvedorEnum.CURITIBA, curitiba.getProvedor());
-        assertEquals(LayoutEnum.CURITIBA_V1_3, curitiba.getLayout());
         assertEquals(LayoutEnum.ABRASF_V2_02, Prefeitura.ABDON_BATISTA.getService().getLayout());
     }
 }

@@ -48,9 +48,7 @@ class AssessorPublicoServiceTest extends ProvedorTeste {
 
         RetornoNfse tomadas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
                 .dataInicio(LocalDate.now()).build());
-        assertTrue(tomadas.isSucesso(), tomadas.toString());
-        assertEquals(List.of(primeira.numero, segunda.numero), tomadas.getXmls().stream()
-                .map(xml -> servico.converteXml(config, xml).getNumeroNfse()).toList());
+        assertEquals(List.of(primeira.numero, segunda.numero), numeros(servico, tomadas));
     }
 
     @Test

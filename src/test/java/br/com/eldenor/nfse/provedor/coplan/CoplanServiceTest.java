@@ -48,11 +48,6 @@ class CoplanServiceTest extends ProvedorTeste {
         return nota;
     }
 
-    private List<Long> numeros(RetornoNfse retorno) {
-        assertTrue(retorno.isSucesso(), retorno.toString());
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-    }
-
     @Test
     void geraEConverteNotaV2() throws Exception {
         RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), dps(6101));
@@ -101,10 +96,10 @@ class CoplanServiceTest extends ProvedorTeste {
         assertTrue(porDps.isSucesso(), porDps.toString());
         assertEquals(String.valueOf(segunda), porDps.getNumeroNFSe());
 
-        List<Long> emitidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build()));
         assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
-        List<Long> recebidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
+        List<Long> recebidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
                 .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
 

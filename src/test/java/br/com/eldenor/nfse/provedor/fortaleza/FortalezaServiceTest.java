@@ -11,7 +11,6 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,16 +23,6 @@ class FortalezaServiceTest extends ProvedorTeste {
     private static final Prefeitura FORTALEZA = Prefeitura.FORTALEZA;
     private final PrefeituraInterface servico = FORTALEZA.getService();
 
-    /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */
-    private RetornoNfse enviaEConsulta(ConfiguracoesNFSe config, long rps) {
-        RetornoNfse enviado = servico.envioLote(config, List.of(nota(rps, FORTALEZA), nota(rps + 1, FORTALEZA)));
-        assertTrue(enviado.isSucesso(), enviado.toString());
-        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
-        assertTrue(lote.isSucesso(), lote.toString());
-        return lote;
-    }
-
     private RetornoNfse consultaNumero(ConfiguracoesNFSe config, String numero) {
         return servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456")
                 .numeroNFSe(Long.valueOf(numero)).build());
@@ -42,7 +31,7 @@ class FortalezaServiceTest extends ProvedorTeste {
     @Test
     void enviaLoteConsultaPeloProtocoloEConverte() throws Exception {
         ConfiguracoesNFSe config = config(FORTALEZA);
-        RetornoNfse lote = enviaEConsulta(config, 5201);
+        RetornoNfse lote = enviaEConsulta(FORTALEZA, config, 5201);
         assertEquals(2, lote.getXmls().size());
         NFSe ultima = servico.converteXml(config, lote.getXmls().get(1));
         assertEquals(5202L, ultima.getNumeroRps());
@@ -62,7 +51,7 @@ class FortalezaServiceTest extends ProvedorTeste {
     @Test
     void consultaPorNumeroECancela() throws Exception {
         ConfiguracoesNFSe config = config(FORTALEZA);
-        RetornoNfse lote = enviaEConsulta(config, 5203);
+        RetornoNfse lote = enviaEConsulta(FORTALEZA, config, 5203);
         RetornoNfse porNumero = consultaNumero(config, lote.getNumeroNFSe());
         assertTrue(porNumero.isSucesso(), porNumero.toString());
         assertEquals(1, porNumero.getXmls().size());

@@ -12,7 +12,6 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,16 +24,6 @@ class GinfesServiceTest extends ProvedorTeste {
     private static final Prefeitura AGUAS_LINDAS = Prefeitura.AGUAS_LINDAS_GOIAS;
     private final PrefeituraInterface servico = AGUAS_LINDAS.getService();
 
-    /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */
-    private RetornoNfse enviaEConsulta(ConfiguracoesNFSe config, long rps) {
-        RetornoNfse enviado = servico.envioLote(config, List.of(nota(rps, AGUAS_LINDAS), nota(rps + 1, AGUAS_LINDAS)));
-        assertTrue(enviado.isSucesso(), enviado.toString());
-        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
-        assertTrue(lote.isSucesso(), lote.toString());
-        return lote;
-    }
-
     private RetornoNfse consultaNumero(ConfiguracoesNFSe config, String numero) {
         return servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456")
                 .numeroNFSe(Long.valueOf(numero)).build());
@@ -43,7 +32,7 @@ class GinfesServiceTest extends ProvedorTeste {
     @Test
     void enviaLoteConsultaPeloProtocoloEConverte() throws Exception {
         ConfiguracoesNFSe config = config(AGUAS_LINDAS);
-        RetornoNfse lote = enviaEConsulta(config, 5101);
+        RetornoNfse lote = enviaEConsulta(AGUAS_LINDAS, config, 5101);
         assertEquals(2, lote.getXmls().size());
         NFSe ultima = servico.converteXml(config, lote.getXmls().get(1));
         assertEquals(5102L, ultima.getNumeroRps());
@@ -64,7 +53,7 @@ class GinfesServiceTest extends ProvedorTeste {
     @Test
     void consultaPorRpsEPorNumero() throws Exception {
         ConfiguracoesNFSe config = config(AGUAS_LINDAS);
-        enviaEConsulta(config, 5103);
+        enviaEConsulta(AGUAS_LINDAS, config, 5103);
         RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroRps(5103L).serieRps("A").tipoRps("1").build());
         assertTrue(porRps.isSucesso(), porRps.toString());
@@ -80,7 +69,7 @@ class GinfesServiceTest extends ProvedorTeste {
     @Test
     void cancelaANota() throws Exception {
         ConfiguracoesNFSe config = config(AGUAS_LINDAS);
-        String numero = enviaEConsulta(config, 5105).getNumeroNFSe();
+        String numero = enviaEConsulta(AGUAS_LINDAS, config, 5105).getNumeroNFSe();
         RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(Long.valueOf(numero)).build());
         assertTrue(cancelada.isSucesso(), cancelada.toString());

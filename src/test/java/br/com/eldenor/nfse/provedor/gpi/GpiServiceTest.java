@@ -61,11 +61,9 @@ class GpiServiceTest extends ProvedorTeste {
     void consultaNfse() throws Exception {
         long primeira = Long.parseLong(gera(1003).getNumeroNFSe());
         long segunda = Long.parseLong(gera(1004).getNumeroNFSe());
-        RetornoNfse emitidas = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
-                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build());
-        assertTrue(emitidas.isSucesso(), emitidas.toString());
-        List<Long> numeros = emitidas.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-        assertTrue(numeros.containsAll(List.of(primeira, segunda)), numeros.toString());
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build()));
+        assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
     }
 
     @Test

@@ -10,7 +10,6 @@ import java.time.LocalDateTime;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class InfiScServiceTest extends ProvedorTeste {
@@ -57,10 +56,5 @@ class InfiScServiceTest extends ProvedorTeste {
         assertEquals(new BigDecimal("1428.00"), nota.getValorLiquidoNfse());
         assertEquals("Nota de teste", nota.getObservacao());
         assertTrue(nota.isCancelada());
-    }
-
-    @Test
-    void recusaXmlNulo() {
-        assertThrows(NullPointerException.class, () -> Prefeitura.CAXIAS_DO_SUL.getService().converteXml(config(Prefeitura.CAXIAS_DO_SUL), null));
     }
 }

@@ -37,11 +37,6 @@ class IssNetService204Test extends ProvedorTeste {
         return servico.converteXml(config(PREFEITURA), retorno.getXmls().get(0));
     }
 
-    private static List<Long> numeros(PrefeituraInterface servico, RetornoNfse retorno) throws Exception {
-        assertTrue(retorno.isSucesso(), retorno.toString());
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-    }
-
     @Test
     void gerarNfseEConverteXml() throws Exception {
         RetornoNfse gerada = gera(801);

@@ -12,7 +12,6 @@ import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,20 +24,10 @@ class IssSalvadorServiceTest extends ProvedorTeste {
     private static final Prefeitura SALVADOR = Prefeitura.SALVADOR;
     private final PrefeituraInterface servico = SALVADOR.getService();
 
-    /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */
-    private RetornoNfse enviaEConsulta(ConfiguracoesNFSe config, long rps) {
-        RetornoNfse enviado = servico.envioLote(config, List.of(nota(rps, SALVADOR), nota(rps + 1, SALVADOR)));
-        assertTrue(enviado.isSucesso(), enviado.toString());
-        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
-        assertTrue(lote.isSucesso(), lote.toString());
-        return lote;
-    }
-
     @Test
     void enviaLoteConsultaPeloProtocoloEConverte() throws Exception {
         ConfiguracoesNFSe config = config(SALVADOR);
-        RetornoNfse lote = enviaEConsulta(config, 5301);
+        RetornoNfse lote = enviaEConsulta(SALVADOR, config, 5301);
         assertEquals(2, lote.getXmls().size());
         NFSe ultima = servico.converteXml(config, lote.getXmls().get(1));
         assertEquals(5302L, ultima.getNumeroRps());
@@ -58,7 +47,7 @@ class IssSalvadorServiceTest extends ProvedorTeste {
     @Test
     void consultaPorRps() throws Exception {
         ConfiguracoesNFSe config = config(SALVADOR);
-        RetornoNfse lote = enviaEConsulta(config, 5303);
+        RetornoNfse lote = enviaEConsulta(SALVADOR, config, 5303);
         RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroRps(5304L).serieRps("A").tipoRps("1").build());
         assertTrue(porRps.isSucesso(), porRps.toString());
@@ -70,7 +59,7 @@ class IssSalvadorServiceTest extends ProvedorTeste {
     @Test
     void consultaEmitidasERecebidas() throws Exception {
         ConfiguracoesNFSe config = config(SALVADOR);
-        Long numero = Long.valueOf(enviaEConsulta(config, 5305).getNumeroNFSe());
+        Long numero = Long.valueOf(enviaEConsulta(SALVADOR, config, 5305).getNumeroNFSe());
 
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(numero).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());

@@ -39,7 +39,7 @@ class IssWebServiceTest extends ProvedorTeste {
         RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ).imPrestador("123456")
                 .tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
         assertTrue(emitidas.isSucesso(), emitidas.toString());
-        assertEquals(List.of(guardadas.get(0).numero, guardadas.get(1).numero), numeros(config, emitidas));
+        assertEquals(List.of(guardadas.get(0).numero, guardadas.get(1).numero), numeros(servico, emitidas));
         NFSe convertida = servico.converteXml(config, emitidas.getXmls().get(0));
         assertEquals(1011L, convertida.getNumeroRps());
         assertEquals(guardadas.get(0).codigoVerificacao, convertida.getCodigoVerificacao());
@@ -51,7 +51,7 @@ class IssWebServiceTest extends ProvedorTeste {
         RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ).imPrestador("123456")
                 .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertTrue(recebidas.isSucesso(), recebidas.toString());
-        assertEquals(List.of(guardadas.get(2).numero), numeros(config, recebidas));
+        assertEquals(List.of(guardadas.get(2).numero), numeros(servico, recebidas));
         assertEquals(CNPJ_PRESTADOR, servico.converteXml(config, recebidas.getXmls().get(0)).getCpfCnpjPrestador());
     }
 
@@ -61,9 +61,5 @@ class IssWebServiceTest extends ProvedorTeste {
                 .cpfCnpjPrestador("33444555000166").imPrestador("1").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
         assertFalse(retorno.isSucesso());
         assertTrue(retorno.getErros().get(0).startsWith("E180 - "), retorno.toString());
-    }
-
-    private List<Long> numeros(ConfiguracoesNFSe config, RetornoNfse retorno) {
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(config, xml).getNumeroNfse()).toList();
     }
 }

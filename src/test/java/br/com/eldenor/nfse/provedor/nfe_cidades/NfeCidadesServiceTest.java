@@ -25,11 +25,6 @@ class NfeCidadesServiceTest extends ProvedorTeste {
     private static final Prefeitura PREFEITURA = Prefeitura.AMPARO;
     private final PrefeituraInterface servico = PREFEITURA.getService();
 
-    private List<Long> numeros(RetornoNfse retorno) {
-        assertTrue(retorno.isSucesso(), retorno.toString());
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-    }
-
     @Test
     void envioLoteDeDuasNotas() throws Exception {
         RetornoNfse lote = servico.envioLote(config(PREFEITURA), List.of(nota(6201, PREFEITURA), nota(6202, PREFEITURA)));
@@ -37,7 +32,7 @@ class NfeCidadesServiceTest extends ProvedorTeste {
         assertEquals(2, lote.getLote().size());
         List<Long> rps = lote.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroRps()).toList();
         assertEquals(List.of(6201L, 6202L), rps);
-        assertEquals(lote.getLote().stream().map(RetornoLote::getNumeroNfse).map(Long::valueOf).toList(), numeros(lote));
+        assertEquals(lote.getLote().stream().map(RetornoLote::getNumeroNfse).map(Long::valueOf).toList(), numeros(servico, lote));
     }
 
     @Test
@@ -53,10 +48,10 @@ class NfeCidadesServiceTest extends ProvedorTeste {
         assertEquals("Consultoria em sistemas, RPS 6203", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
 
-        List<Long> emitidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
         assertTrue(emitidas.contains(nota.getNumeroNfse()), emitidas.toString());
-        List<Long> recebidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
+        List<Long> recebidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
                 .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
         assertTrue(recebidas.contains(nota.getNumeroNfse()), recebidas.toString());
 

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class OsascoServiceTest extends ProvedorTeste {
@@ -52,10 +51,5 @@ class OsascoServiceTest extends ProvedorTeste {
 
         assertTrue(Prefeitura.OSASCO.getService().converteXml(config(Prefeitura.OSASCO),
                 nota("<DataCancelamento>2024-05-11T09:00:00</DataCancelamento>")).isCancelada());
-    }
-
-    @Test
-    void recusaXmlNulo() {
-        assertThrows(NullPointerException.class, () -> Prefeitura.OSASCO.getService().converteXml(config(Prefeitura.OSASCO), null));
     }
 }

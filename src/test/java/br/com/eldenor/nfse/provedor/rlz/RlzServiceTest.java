@@ -23,11 +23,6 @@ class RlzServiceTest extends ProvedorTeste {
     private static final Prefeitura PREFEITURA = Prefeitura.CACERES;
     private final PrefeituraInterface servico = PREFEITURA.getService();
 
-    private List<Long> numeros(RetornoNfse retorno) {
-        assertTrue(retorno.isSucesso(), retorno.toString());
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-    }
-
     @Test
     void geraEConverte() throws Exception {
         RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota(6301, PREFEITURA));
@@ -49,11 +44,11 @@ class RlzServiceTest extends ProvedorTeste {
         long primeira = Long.parseLong(servico.gerarNfse(config, nota(6302, PREFEITURA)).getNumeroNFSe());
         long segunda = Long.parseLong(servico.gerarNfse(config, nota(6303, PREFEITURA)).getNumeroNFSe());
 
-        List<Long> emitidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
         assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
         // The received query identifies the querying company (here the tomador) by cpfCnpjPrestador.
-        List<Long> recebidas = numeros(servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_TOMADOR)
+        List<Long> recebidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_TOMADOR)
                 .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build()));
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
 

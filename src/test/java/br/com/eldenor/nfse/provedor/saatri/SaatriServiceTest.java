@@ -28,21 +28,16 @@ class SaatriServiceTest extends ProvedorTeste {
         return config(PREFEITURA, "usuario.prefeitura", "senha.prefeitura");
     }
 
-    private List<Long> numeros(RetornoNfse retorno) {
-        assertTrue(retorno.isSucesso(), retorno.toString());
-        return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
-    }
-
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
         long primeira = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1301, PREFEITURA)).get(0).numero;
         long segunda = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1302, PREFEITURA)).get(0).numero;
 
-        List<Long> emitidas = numeros(servico.consultaNfse(config(), ConsultaNFSe.builder()
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
         assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
 
-        List<Long> recebidas = numeros(servico.consultaNfse(config(), ConsultaNFSe.builder()
+        List<Long> recebidas = numeros(servico, servico.consultaNfse(config(), ConsultaNFSe.builder()
                 .cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
 
