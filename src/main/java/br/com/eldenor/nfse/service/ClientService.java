@@ -6,6 +6,7 @@ import br.com.eldenor.certificado.exception.CertificadoException;
 import br.com.eldenor.nfse.exception.NfseException;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.enums.TipoAutenticacaoEnum;
+import br.com.eldenor.nfse.util.NfseUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,7 +18,6 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -73,7 +73,7 @@ public class ClientService {
             return novo;
         });
         WebServiceTemplate template = new WebServiceTemplate(marshaller);
-        template.setMessageSender(new Remetente(socketFactory(tipoAutenticacao, configuracoesNFSe), basic(tipoAutenticacao, configuracoesNFSe)));
+        template.setMessageSender(new Remetente(socketFactory(tipoAutenticacao, configuracoesNFSe), cabecalhos(tipoAutenticacao, configuracoesNFSe)));
 
         String destino = ServidorNfse.endereco(url);
         log.debug("[SOAP] {} action={}", destino, soapAction);
@@ -100,7 +100,7 @@ public class ClientService {
         log.debug("[SOAP XML] {} action={}", destino, soapAction);
 
         HttpURLConnection conexao = (HttpURLConnection) URI.create(destino).toURL().openConnection();
-        new Remetente(socketFactory(tipoAutenticacao, configuracoesNFSe), basic(tipoAutenticacao, configuracoesNFSe)).prepara(conexao);
+        new Remetente(socketFactory(tipoAutenticacao, configuracoesNFSe), cabecalhos(tipoAutenticacao, configuracoesNFSe)).prepara(conexao);
         conexao.setRequestMethod("POST");
         conexao.setDoOutput(true);
         conexao.setRequestProperty("Content-Type", contentType != null ? contentType : "text/xml; charset=utf-8");
@@ -143,12 +143,11 @@ public class ClientService {
         }
     }
 
-    private static String basic(TipoAutenticacaoEnum tipo, ConfiguracoesNFSe configuracoesNFSe) {
+    private static Map<String, Object> cabecalhos(TipoAutenticacaoEnum tipo, ConfiguracoesNFSe configuracoesNFSe) {
         if (tipo != TipoAutenticacaoEnum.USUARIO_SENHA) {
-            return null;
+            return Map.of();
         }
-        String credencial = configuracoesNFSe.getUsuarioPrefeitura() + ":" + configuracoesNFSe.getSenhaPrefeitura();
-        return "Basic " + Base64.getEncoder().encodeToString(credencial.getBytes(StandardCharsets.UTF_8));
+        return NfseUtil.defineCabecalho(configuracoesNFSe.getUsuarioPrefeitura(), configuracoesNFSe.getSenhaPrefeitura());
     }
 
     private static String comWsse(String envelope, ConfiguracoesNFSe configuracoesNFSe) {
@@ -203,16 +202,16 @@ public class ClientService {
     }
 
     /**
-     * Remetente HTTP com a chave TLS do cliente e/ou o cabeçalho Authorization, quando houver.
+     * Remetente HTTP com a chave TLS do cliente e/ou os cabeçalhos de autenticação, quando houver.
      */
     private static final class Remetente extends HttpUrlConnectionMessageSender {
 
         private final SSLSocketFactory socketFactory;
-        private final String autorizacao;
+        private final Map<String, Object> cabecalhos;
 
-        Remetente(SSLSocketFactory socketFactory, String autorizacao) {
+        Remetente(SSLSocketFactory socketFactory, Map<String, Object> cabecalhos) {
             this.socketFactory = socketFactory;
-            this.autorizacao = autorizacao;
+            this.cabecalhos = cabecalhos;
         }
 
         @Override
@@ -227,9 +226,7 @@ public class ClientService {
             if (socketFactory != null && conexao instanceof HttpsURLConnection https) {
                 https.setSSLSocketFactory(socketFactory);
             }
-            if (autorizacao != null) {
-                conexao.setRequestProperty("Authorization", autorizacao);
-            }
+            cabecalhos.forEach((nome, valor) -> conexao.setRequestProperty(nome, valor.toString()));
         }
     }
 }

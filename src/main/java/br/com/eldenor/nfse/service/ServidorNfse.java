@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor(access = AccessLevel.PRIVATE)
 public final class ServidorNfse {
 
-    public static final String PROPRIEDADE = "nfse.servidor";
+    private static final String PROPRIEDADE = "nfse.servidor";
 
     public static String endereco(String url) {
         String servidor = System.getProperty(PROPRIEDADE);
