@@ -15,7 +15,6 @@ import java.util.Map;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public final class Abrasf {
 
@@ -28,11 +27,20 @@ public final class Abrasf {
     private Abrasf() {
     }
 
-    /** Looks the answer classes up by root name in one package of the provider's bindings. */
+    /**
+     * Looks the answer classes up by root name in one package of the provider's bindings, under the
+     * name JAXB gives the class (tm_lote_rps_service.consultarRPSResponse: TmLoteRpsServiceConsultarRPSResponse).
+     */
     public static Classes pacote(String pacote) {
         return nome -> {
+            StringBuilder classe = new StringBuilder();
+            for (String parte : nome.split("[._]")) {
+                if (!parte.isEmpty()) {
+                    classe.append(Character.toUpperCase(parte.charAt(0))).append(parte.substring(1));
+                }
+            }
             try {
-                return Class.forName(pacote + "." + nome);
+                return Class.forName(pacote + "." + classe);
             } catch (ClassNotFoundException e) {
                 return null;
             }
@@ -41,10 +49,7 @@ public final class Abrasf {
 
     /**
      * Answers a SOAP request of the common ABRASF form: the envio travels as text (or child XML) in
-     * one of camposEntrada, and the answer goes back as text in campoSaida of the element
-     * {operation}Response (the request's operation name, with a trailing "Request" dropped). The
-     * wrapper's namespaces come from the provider's wsdl binding of that name when there is one,
-     * else the wrapper takes the request's namespace and campoSaida none.
+     * one of camposEntrada, and the answer goes back as text in campoSaida (see Soap.embrulhar).
      */
     public static Resposta soap(Requisicao req, String provedor, String pacoteXsd, String pacoteWsdl,
                                 String campoSaida, String... camposEntrada) {
@@ -52,13 +57,7 @@ public final class Abrasf {
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem dados em " + String.join("/", camposEntrada));
         }
-        String resposta = responder(req.notas(), provedor, envio, pacote(pacoteXsd));
-        String op = req.nomeOperacao().replaceFirst("Request$", "");
-        No wrapper = No.raiz(op + "Response").el(campoSaida, resposta);
-        Class<?> classe = pacote(pacoteWsdl).de(wrapper.elemento().getLocalName());
-        Element pronto = classe != null ? Jaxb.aplicar(wrapper.elemento(), classe)
-                : (Element) wrapper.elemento().getOwnerDocument().renameNode(wrapper.elemento(), req.operacao().getNamespaceURI(), op + "Response");
-        return Soap.resposta(req, Xml.escrever(pronto));
+        return Soap.embrulhar(req, pacoteWsdl, campoSaida, responder(req.notas(), provedor, envio, pacote(pacoteXsd)));
     }
 
     /** Answers one ABRASF envio (GerarNfseEnvio, EnviarLoteRpsEnvio, Consultar*Envio, CancelarNfseEnvio). */
@@ -174,7 +173,7 @@ public final class Abrasf {
     }
 
     /** ListaNfse with one CompNfse per note. */
-    public static void lista(No r, List<NotaStore.Nota> notas) {
+    private static void lista(No r, List<NotaStore.Nota> notas) {
         No lista = r.filho("ListaNfse");
         notas.forEach(n -> compNfse(lista, n));
     }
@@ -193,8 +192,8 @@ public final class Abrasf {
             inf.filho("ValoresNfse").el("BaseCalculo", valor).el("Aliquota", Xml.texto(rps, "Aliquota"))
                     .el("ValorIss", Xml.texto(rps, "ValorIss")).el("ValorLiquidoNfse", valor);
         } else {
-            for (Node n = rps.getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (n instanceof Element e && !List.of("Prestador", "Status", "Signature").contains(e.getLocalName())) {
+            for (Element e : Xml.filhos(rps)) {
+                if (!List.of("Prestador", "Status", "Signature").contains(e.getLocalName())) {
                     String nome = switch (e.getLocalName()) {
                         case "Tomador" -> "TomadorServico";
                         case "DataEmissao" -> "DataEmissaoRps";
@@ -205,7 +204,8 @@ public final class Abrasf {
                 }
             }
         }
-        No prestador = inf.filho("PrestadorServico").filho("IdentificacaoPrestador");
+        No dadosPrestador = inf.filho("PrestadorServico");
+        No prestador = dadosPrestador.filho("IdentificacaoPrestador");
         String doc = nota.dado("prestador");
         String tag = doc != null && doc.length() == 11 ? "Cpf" : "Cnpj";
         if (v2) {
@@ -214,7 +214,6 @@ public final class Abrasf {
             prestador.el(tag, doc);
         }
         prestador.el("InscricaoMunicipal", nota.dado("imPrestador"));
-        No dadosPrestador = pai(prestador);
         dadosPrestador.el("RazaoSocial", nota.dado("razaoPrestador"));
         dadosPrestador.filho("Endereco").el("CodigoMunicipio", nota.dado("codigoMunicipio")).el("Uf", uf(nota.dado("codigoMunicipio")));
         inf.filho("OrgaoGerador").el("CodigoMunicipio", nota.dado("codigoMunicipio"));
@@ -244,7 +243,7 @@ public final class Abrasf {
      * The prestador's name as the signing certificate gives it (CN "NAME:CNPJ"): the ABRASF RPS
      * carries no name, which the real services take from their own register.
      */
-    public static String titular(Document envio) {
+    private static String titular(Document envio) {
         String base64 = Xml.texto(envio, "X509Certificate");
         if (base64 == null) {
             return null;
@@ -264,10 +263,6 @@ public final class Abrasf {
         String ufs = "11RO12AC13AM14RR15PA16AP17TO21MA22PI23CE24RN25PB26PE27AL28SE29BA31MG32ES33RJ35SP41PR42SC43RS50MS51MT52GO53DF";
         int i = codigoMunicipio == null || codigoMunicipio.length() < 2 ? -1 : ufs.indexOf(codigoMunicipio.substring(0, 2));
         return i < 0 ? null : ufs.substring(i + 2, i + 4);
-    }
-
-    private static No pai(No no) {
-        return No.de((Element) no.elemento().getParentNode());
     }
 
     /** ListaMensagemRetorno with one message, the ABRASF error form. */

@@ -18,11 +18,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public final class Jaxb {
 
@@ -49,13 +47,7 @@ public final class Jaxb {
         if (classe == null || classe.getName().startsWith("java.") || classe == Object.class) {
             return;
         }
-        List<Element> lista = new ArrayList<>();
-        for (Node n = el.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                lista.add(e);
-            }
-        }
-        for (Element filho : lista) {
+        for (Element filho : Xml.filhos(el)) {
             String nome = filho.getLocalName() != null ? filho.getLocalName() : filho.getTagName();
             Object[] alvo = campo(classe, nome);
             if (alvo == null) {

@@ -56,7 +56,7 @@ public final class NfseServer {
     Handler handlerDe(String host) {
         String h = host.toLowerCase().replaceFirst(":\\d+$", "");
         for (Map.Entry<String, Handler> e : rotas.entrySet()) {
-            if (h.equals(e.getKey()) || h.endsWith("." + e.getKey()) || h.endsWith(e.getKey())) {
+            if (h.endsWith(e.getKey())) {
                 return e.getValue();
             }
         }

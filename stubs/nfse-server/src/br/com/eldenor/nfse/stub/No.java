@@ -31,10 +31,6 @@ public final class No {
         }
     }
 
-    public static No de(Element elemento) {
-        return new No(elemento);
-    }
-
     /** Adds a child element and returns it. */
     public No filho(String nome) {
         Element e = elemento.getOwnerDocument().createElementNS(null, nome);

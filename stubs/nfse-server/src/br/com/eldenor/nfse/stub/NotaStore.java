@@ -24,7 +24,7 @@ public final class NotaStore {
         /** The RPS as the request carried it (XML), to be echoed in the provider's note format. */
         public final String xmlRps;
         /** Values the handler read from the RPS: prestador, tomador, numeroRps, serieRps, valores... */
-        public final Map<String, String> dados;
+        private final Map<String, String> dados;
         public volatile boolean cancelada;
 
         Nota(String provedor, long numero, String protocolo, String xmlRps, Map<String, String> dados) {

@@ -9,18 +9,15 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public final class Requisicao {
 
-    private final String metodo;
     private final String host;
-    private final String caminho;
-    private final String query;
     private final String contentType;
-    private final String soapAction;
     private final String autorizacao;
     private final String corpo;
     private final NotaStore notas;
@@ -28,52 +25,19 @@ public final class Requisicao {
 
     Requisicao(HttpExchange troca, NotaStore notas) throws IOException {
         this.notas = notas;
-        this.metodo = troca.getRequestMethod();
         String path = troca.getRequestURI().getRawPath();
         String semBarra = path.startsWith("/") ? path.substring(1) : path;
         int barra = semBarra.indexOf('/');
         this.host = barra < 0 ? semBarra : semBarra.substring(0, barra);
-        this.caminho = barra < 0 ? "/" : semBarra.substring(barra);
-        this.query = troca.getRequestURI().getRawQuery();
         String ct = troca.getRequestHeaders().getFirst("Content-Type");
         this.contentType = ct == null ? "" : ct;
-        String acao = troca.getRequestHeaders().getFirst("SOAPAction");
-        if (acao == null && contentType.contains("action=")) {
-            acao = contentType.replaceFirst(".*action=\"?([^\";]*)\"?.*", "$1");
-        }
-        this.soapAction = acao == null ? "" : acao.replace("\"", "");
         this.autorizacao = troca.getRequestHeaders().getFirst("Authorization");
         this.corpo = new String(troca.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    public String metodo() {
-        return metodo;
     }
 
     /** The original host (and port) the library addressed. */
     public String host() {
         return host;
-    }
-
-    /** The original path, e.g. /ws/nfse.asmx. */
-    public String caminho() {
-        return caminho;
-    }
-
-    public String query() {
-        return query;
-    }
-
-    public String soapAction() {
-        return soapAction;
-    }
-
-    public String contentType() {
-        return contentType;
-    }
-
-    public String corpo() {
-        return corpo;
     }
 
     public NotaStore notas() {
@@ -98,12 +62,8 @@ public final class Requisicao {
         if (body == null) {
             return documento().getDocumentElement();
         }
-        for (var n = body.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                return e;
-            }
-        }
-        return null;
+        List<Element> filhos = Xml.filhos(body);
+        return filhos.isEmpty() ? null : filhos.get(0);
     }
 
     /** Local name of the operation element. */
@@ -121,10 +81,9 @@ public final class Requisicao {
         if (e == null) {
             return null;
         }
-        for (var n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element filho) {
-                return Xml.ler(Xml.escrever(filho));
-            }
+        List<Element> filhos = Xml.filhos(e);
+        if (!filhos.isEmpty()) {
+            return Xml.ler(Xml.escrever(filhos.get(0)));
         }
         String texto = e.getTextContent().trim();
         return texto.isEmpty() ? null : Xml.ler(texto);

@@ -8,8 +8,4 @@ public record Resposta(int status, String contentType, String corpo) {
     public static Resposta xml(String xml) {
         return new Resposta(200, "application/xml; charset=utf-8", xml);
     }
-
-    public static Resposta texto(String texto) {
-        return new Resposta(200, "text/plain; charset=utf-8", texto);
-    }
 }

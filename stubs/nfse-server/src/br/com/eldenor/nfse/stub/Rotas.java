@@ -9,8 +9,9 @@ final class Rotas {
     private Rotas() {
     }
 
+    /** Each comment names the providers that the routes below it answer, in their order. */
     static void registrar(NfseServer s) {
-        // GISS, INFISC, Osasco
+        // GISS
         s.rota("giss.com.br", br.com.eldenor.nfse.stub.provedor.GissHandler::atender);
 
         // São Paulo, Barueri
@@ -29,7 +30,7 @@ final class Rotas {
         s.rota("rlz.com.br", req -> Abrasf.soap(req, "rlz", "br.com.eldenor.nfse.provedor.rlz.xsd",
                 "br.com.eldenor.nfse.provedor.rlz.wsdl", "outputXML", "nfseDadosMsg"));
 
-        // Betha, WebISS, Recife, SimplissWeb, Fiorilli
+        // WebISS, Betha, Recife, SimplissWeb, Fiorilli and ISSWeb
         s.rota("webiss.com.br", req -> Abrasf.soap(req, "webiss", "br.com.eldenor.nfse.provedor.webiss.xsd",
                 "br.com.eldenor.nfse.provedor.webiss.wsdl", "outputXML", "nfseDadosMsg"));
         s.rota("e-gov.betha.com.br", req -> Abrasf.soap(req, "betha", "br.com.eldenor.nfse.provedor.betha.xsd",
@@ -42,8 +43,10 @@ final class Rotas {
         // ISSNet 2.04, Serra, GPI, SIGCORP, SAATRI
         s.rota("issnetonline.com.br", new br.com.eldenor.nfse.stub.provedor.IssNet204());
         s.rota("tributacao.serra.es.gov.br", new br.com.eldenor.nfse.stub.provedor.Serra());
-        s.rota("ba-simoesfilho-pm-nfs-backend.cloud.el.com.br", new br.com.eldenor.nfse.stub.provedor.Gpi());
-        s.rota("meumunicipio.online", new br.com.eldenor.nfse.stub.provedor.Sigcorp());
+        s.rota("ba-simoesfilho-pm-nfs-backend.cloud.el.com.br",
+                new br.com.eldenor.nfse.stub.provedor.GpiSigcorp("gpi", "br.com.eldenor.nfse.provedor.gpi.xsd"));
+        s.rota("meumunicipio.online",
+                new br.com.eldenor.nfse.stub.provedor.GpiSigcorp("sigcorp", "br.com.eldenor.nfse.provedor.sigcorp.xsd"));
         s.rota("saatri.com.br", new br.com.eldenor.nfse.stub.provedor.Saatri());
 
         // Campinas, Agili, IPM, BHISS
@@ -53,8 +56,9 @@ final class Rotas {
         s.rota("pbh.gov.br", req -> Abrasf.soap(req, "bhiss", "br.com.eldenor.nfse.provedor.bhiss.xsd",
                 "br.com.eldenor.nfse.provedor.bhiss.wsdl", "outputXML", "nfseDadosMsg"));
 
-        // Ábaco, ISSWeb, Memory, Rio de Janeiro, Assessor Público
-        s.rota("www.e-nfs.com.br", new br.com.eldenor.nfse.stub.provedor.AbacoHandler());
+        // Ábaco, Memory, Rio de Janeiro, Assessor Público
+        s.rota("www.e-nfs.com.br", req -> Abrasf.soap(req, "abaco", "br.com.eldenor.nfse.provedor.abaco.xsd",
+                "br.com.eldenor.nfse.provedor.abaco.wsdl", "Outputxml", "Nfsedadosmsg"));
         s.rota("web1.memory.com.br", new br.com.eldenor.nfse.stub.provedor.MemoryHandler());
         s.rota("notacarioca.rio.gov.br", req -> Abrasf.soap(req, "rio_de_janeiro", "br.com.eldenor.nfse.provedor.recife.xsd",
                 "br.com.eldenor.nfse.provedor.rio_de_janeiro.wsdl", "outputXML", "inputXML"));

@@ -68,6 +68,17 @@ public final class Xml {
         return lista;
     }
 
+    /** The child elements whose local name is one of the names (every child element when none is given), in order. */
+    public static List<Element> filhos(Element pai, String... nomes) {
+        List<Element> lista = new ArrayList<>();
+        for (Node n = pai.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element e && temNome(e, nomes)) {
+                lista.add(e);
+            }
+        }
+        return lista;
+    }
+
     /** Trimmed text of the first element with one of the names, or null. */
     public static String texto(Node raiz, String... nomes) {
         Element e = primeiro(raiz, nomes);
@@ -96,16 +107,6 @@ public final class Xml {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Serializes the children of an element (its inner XML). */
-    public static String conteudo(Element e) {
-        StringBuilder sb = new StringBuilder();
-        NodeList filhos = e.getChildNodes();
-        for (int i = 0; i < filhos.getLength(); i++) {
-            sb.append(escrever(filhos.item(i)));
-        }
-        return sb.toString();
     }
 
     public static String escapar(String s) {

@@ -36,7 +36,7 @@ public final class Agili {
         NotaStore notas = req.notas();
         String chave = Xml.texto(envio, "ChaveDigital");
         if (chave == null || chave.isEmpty()) {
-            erro(r, "Chave digital do prestador não informada.");
+            Abrasf.erro(r, "E1", "Chave digital do prestador não informada.");
             return resposta(r, nomeResposta);
         }
         switch (op) {
@@ -55,7 +55,7 @@ public final class Agili {
                 List<NotaStore.Nota> achadas = notas.buscar(PROVEDOR, n -> n.dado("prestador").equals(prestador)
                         && (inicial == null || n.numero >= Long.parseLong(inicial)) && (fim == null || n.numero <= Long.parseLong(fim)));
                 if (achadas.isEmpty()) {
-                    erro(r, "Nenhuma NFS-e encontrada para a faixa informada.");
+                    Abrasf.erro(r, "E1", "Nenhuma NFS-e encontrada para a faixa informada.");
                 } else {
                     No lista = r.filho("ListaNfse");
                     achadas.forEach(n -> nfse(lista, n));
@@ -65,7 +65,7 @@ public final class Agili {
                 NotaStore.Nota nota = notas.porRps(PROVEDOR, Xml.caminho(envio, "IdentificacaoRps", "Numero"),
                         Xml.caminho(envio, "IdentificacaoRps", "Serie"));
                 if (nota == null || !nota.dado("prestador").equals(prestador)) {
-                    erro(r, "RPS não encontrado.");
+                    Abrasf.erro(r, "E1", "RPS não encontrado.");
                 } else {
                     nfse(r, nota);
                 }
@@ -74,14 +74,14 @@ public final class Agili {
                 Element pedido = Xml.primeiro(envio, "PedidoCancelamento");
                 NotaStore.Nota nota = notas.porNumero(PROVEDOR, Xml.caminho(pedido, "IdentificacaoNfse", "Numero"));
                 if (nota == null || !nota.dado("prestador").equals(prestador)) {
-                    erro(r, "NFS-e não encontrada.");
+                    Abrasf.erro(r, "E1", "NFS-e não encontrada.");
                 } else {
                     nota.cancelada = true;
                     r.copiaComo("PedidoCancelamento", pedido).el("DataHora", Abrasf.agora())
                             .el("ProtocoloRequerimentoCancelamento", notas.novoProtocolo());
                 }
             }
-            default -> erro(r, "Operação não suportada: " + op);
+            default -> Abrasf.erro(r, "E1", "Operação não suportada: " + op);
         }
         return resposta(r, nomeResposta);
     }
@@ -97,10 +97,5 @@ public final class Agili {
         if (nota.cancelada) {
             nfse.filho("SituacaoNfse").el("Codigo", "2").el("Descricao", "Cancelada").el("DataCancelamento", Abrasf.agora());
         }
-    }
-
-    private static void erro(No r, String mensagem) {
-        r.filho("ListaMensagemRetorno").filho("MensagemRetorno").el("Codigo", "E1").el("Mensagem", mensagem)
-                .el("Correcao", "Verifique os dados informados.");
     }
 }

@@ -1,9 +1,7 @@
 // Part of the stand-in for the municipal NFS-e web services (tests and example only): Assessor Público.
 package br.com.eldenor.nfse.stub.provedor;
 
-import br.com.eldenor.nfse.provedor.assessor_publico.wsdl.NfseExecuteResponse;
 import br.com.eldenor.nfse.stub.Handler;
-import br.com.eldenor.nfse.stub.Jaxb;
 import br.com.eldenor.nfse.stub.No;
 import br.com.eldenor.nfse.stub.NotaStore;
 import br.com.eldenor.nfse.stub.Requisicao;
@@ -59,8 +57,7 @@ public class AssessorPublicoHandler implements Handler {
             r.filho("INCONSISTENCIA").el("NOTA", "Nenhuma nota encontrada para os dados informados.");
         }
         notas.forEach(n -> nota(r, n));
-        No wrapper = No.raiz("Nfse.ExecuteResponse").el("Mensagem", r.xml());
-        return Soap.resposta(req, Xml.escrever(Jaxb.aplicar(wrapper.elemento(), NfseExecuteResponse.class)));
+        return Soap.embrulhar(req, "br.com.eldenor.nfse.provedor.assessor_publico.wsdl", "Mensagem", r.xml());
     }
 
     /** One NOTA of the answer, from the stored envio and the number the stand-in assigned. */

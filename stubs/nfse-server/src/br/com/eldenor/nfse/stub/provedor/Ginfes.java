@@ -11,9 +11,10 @@ import br.com.eldenor.nfse.stub.Resposta;
 import br.com.eldenor.nfse.stub.Soap;
 import br.com.eldenor.nfse.stub.Xml;
 
+import java.util.List;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * GINFES (ABRASF 1.00 in the GINFES v03 namespaces) and Fortaleza, which takes the same messages.
@@ -36,13 +37,8 @@ public final class Ginfes implements Handler {
 
     @Override
     public Resposta atender(Requisicao req) {
-        Element campo = null;
-        for (Node n = req.operacao().getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                campo = e;
-            }
-        }
-        Document envio = campo == null ? null : req.interno(campo.getLocalName());
+        List<Element> campos = Xml.filhos(req.operacao());
+        Document envio = campos.isEmpty() ? null : req.interno(campos.get(campos.size() - 1).getLocalName());
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem dados em " + req.nomeOperacao());
         }

@@ -27,10 +27,9 @@ import org.w3c.dom.Element;
 public class MemoryHandler implements Handler {
 
     private static final String PROVEDOR = "memory";
-    private static final String PACOTE_WSDL = "br.com.eldenor.nfse.provedor.memory.wsdl.TmLoteRpsService";
 
     @Override
-    public Resposta atender(Requisicao req) throws ClassNotFoundException {
+    public Resposta atender(Requisicao req) {
         String op = req.nomeOperacao().replaceFirst("^tm_lote_rps_service\\.", "").replaceFirst("Request$", "");
         Element pedido = req.operacao();
         String cnpj = Xml.texto(pedido, "cnpjPrestador");
@@ -56,9 +55,7 @@ public class MemoryHandler implements Handler {
             }
         }
         String resposta = Xml.escrever(Jaxb.aplicar(r.elemento(), RespostaLoteRps.class));
-        String classe = PACOTE_WSDL + Character.toUpperCase(op.charAt(0)) + op.substring(1) + "Response";
-        No wrapper = No.raiz("tm_lote_rps_service." + op + "Response").el("return", resposta);
-        return Soap.resposta(req, Xml.escrever(Jaxb.aplicar(wrapper.elemento(), Class.forName(classe))));
+        return Soap.embrulhar(req, "br.com.eldenor.nfse.provedor.memory.wsdl", "return", resposta);
     }
 
     private static void importar(Requisicao req, No r) {

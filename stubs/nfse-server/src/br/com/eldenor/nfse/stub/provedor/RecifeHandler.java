@@ -1,7 +1,6 @@
 // Part of the stand-in for the municipal NFS-e web services (tests and example only): Recife.
 package br.com.eldenor.nfse.stub.provedor;
 
-import br.com.eldenor.nfse.provedor.recife.wsdl.GerarNfseResponse;
 import br.com.eldenor.nfse.provedor.recife.xsd.GerarNfseResposta;
 import br.com.eldenor.nfse.provedor.recife.xsd.TcCompNfse;
 import br.com.eldenor.nfse.stub.Abrasf;
@@ -25,12 +24,13 @@ public final class RecifeHandler implements Handler {
 
     private static final String PROVEDOR = "recife";
     private static final String XSD = "br.com.eldenor.nfse.provedor.recife.xsd";
+    private static final String WSDL = "br.com.eldenor.nfse.provedor.recife.wsdl";
     private static final String NS = "http://www.abrasf.org.br/ABRASF/arquivos/nfse.xsd";
 
     @Override
     public Resposta atender(Requisicao req) {
         if (!"GerarNfseRequest".equals(req.nomeOperacao())) {
-            return Abrasf.soap(req, PROVEDOR, XSD, "br.com.eldenor.nfse.provedor.recife.wsdl", "outputXML", "inputXML");
+            return Abrasf.soap(req, PROVEDOR, XSD, WSDL, "outputXML", "inputXML");
         }
         Document envio = req.interno("inputXML");
         if (envio == null) {
@@ -40,7 +40,6 @@ public final class RecifeHandler implements Handler {
         Abrasf.emitir(req.notas(), PROVEDOR, envio, req.notas().novoProtocolo()).forEach(nota -> Abrasf.compNfse(resposta, nota));
         Element raiz = Jaxb.aplicar(resposta.elemento(), GerarNfseResposta.class);
         Xml.todos(raiz, "CompNfse").forEach(comp -> Jaxb.aplicar(comp, NS, TcCompNfse.class));
-        No wrapper = No.raiz("GerarNfseResponse").el("outputXML", Xml.escrever(raiz));
-        return Soap.resposta(req, Xml.escrever(Jaxb.aplicar(wrapper.elemento(), GerarNfseResponse.class)));
+        return Soap.embrulhar(req, WSDL, "outputXML", Xml.escrever(raiz));
     }
 }

@@ -29,7 +29,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Each operation ({Op}Request with VersaoSchema and MensagemXML) carries a signed Pedido*; the
@@ -79,15 +78,14 @@ public final class SaoPaulo implements Handler {
         cabecalho.insertBefore(sucesso, cabecalho.getFirstChild());
         String pacote = "br.com.eldenor.nfse.provedor.sao_paulo.";
         String retorno = Xml.escrever(Jaxb.aplicar(r.elemento(), Class.forName(pacote + "xsd_v" + versao + "." + r.elemento().getTagName())));
-        No resposta = No.raiz(op + "Response").el("RetornoXML", retorno);
-        return Soap.resposta(req, Xml.escrever(Jaxb.aplicar(resposta.elemento(), Class.forName(pacote + "wsdl." + op + "Response"))));
+        return Soap.embrulhar(req, pacote + "wsdl", "RetornoXML", retorno);
     }
 
     /** envioRPS and envioLoteRPS: every RPS must carry a valid signature, else none is issued. */
     private No envio(NotaStore notas, Document pedido, boolean lote) throws Exception {
         No r = No.raiz(lote ? "RetornoEnvioLoteRPS" : "RetornoEnvioRPS");
         No cabecalho = r.filho("Cabecalho");
-        List<Element> lista = filhos(pedido.getDocumentElement(), "RPS");
+        List<Element> lista = Xml.filhos(pedido.getDocumentElement(), "RPS");
         for (Element rps : lista) {
             if (!assinaturaValida(pedido, textoAssinaturaRps(rps), texto(rps, "Assinatura"))) {
                 erro(r, "101", "Assinatura do RPS " + Xml.caminho(rps, "ChaveRPS", "NumeroRPS") + " inválida.");
@@ -104,7 +102,7 @@ public final class SaoPaulo implements Handler {
             dados.put("numeroRps", Xml.caminho(rps, "ChaveRPS", "NumeroRPS"));
             dados.put("serieRps", Xml.caminho(rps, "ChaveRPS", "SerieRPS"));
             dados.put("imPrestador", Xml.caminho(rps, "ChaveRPS", "InscricaoPrestador"));
-            dados.put("tipoPrestador", primeiroFilho(remetente).getLocalName());
+            dados.put("tipoPrestador", Xml.filhos(remetente).get(0).getLocalName());
             dados.put("prestador", remetente.getTextContent().trim());
             Element tomador = filho(rps, "CPFCNPJTomador");
             dados.put("tomador", tomador == null ? null : tomador.getTextContent().trim());
@@ -130,7 +128,7 @@ public final class SaoPaulo implements Handler {
         No r = No.raiz("RetornoConsulta");
         r.filho("Cabecalho");
         List<NotaStore.Nota> achadas = new ArrayList<>();
-        for (Element detalhe : filhos(pedido.getDocumentElement(), "Detalhe")) {
+        for (Element detalhe : Xml.filhos(pedido.getDocumentElement(), "Detalhe")) {
             Element chaveNFe = filho(detalhe, "ChaveNFe");
             Element chaveRps = filho(detalhe, "ChaveRPS");
             NotaStore.Nota nota = chaveNFe != null
@@ -181,7 +179,7 @@ public final class SaoPaulo implements Handler {
         No r = No.raiz("RetornoCancelamentoNFe");
         r.filho("Cabecalho");
         List<NotaStore.Nota> aCancelar = new ArrayList<>();
-        for (Element detalhe : filhos(pedido.getDocumentElement(), "Detalhe")) {
+        for (Element detalhe : Xml.filhos(pedido.getDocumentElement(), "Detalhe")) {
             String inscricao = Xml.caminho(detalhe, "ChaveNFe", "InscricaoPrestador");
             String numero = Xml.caminho(detalhe, "ChaveNFe", "NumeroNFe");
             NotaStore.Nota nota = notas.porNumero(PROVEDOR, numero);
@@ -296,27 +294,8 @@ public final class SaoPaulo implements Handler {
 
     /** Direct child by local name (a descendant of the same name may sit deeper, e.g. in IBSCBS). */
     private static Element filho(Element pai, String nome) {
-        List<Element> lista = filhos(pai, nome);
+        List<Element> lista = Xml.filhos(pai, nome);
         return lista.isEmpty() ? null : lista.get(0);
-    }
-
-    private static List<Element> filhos(Element pai, String nome) {
-        List<Element> lista = new ArrayList<>();
-        for (Node n = pai.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e && nome.equals(e.getLocalName())) {
-                lista.add(e);
-            }
-        }
-        return lista;
-    }
-
-    private static Element primeiroFilho(Element pai) {
-        for (Node n = pai.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                return e;
-            }
-        }
-        return null;
     }
 
     private static String texto(Element pai, String nome) {

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in for the municipal NFS-e web services (tests and example only): SIGCORP.
+ * Part of the stand-in for the municipal NFS-e web services (tests and example only): GPI and SIGCORP.
  */
 package br.com.eldenor.nfse.stub.provedor;
 
@@ -13,10 +13,19 @@ import br.com.eldenor.nfse.stub.Soap;
 import org.w3c.dom.Document;
 
 /**
- * The ABRASF envio travels as text in OperacaoRequest/nfseDadosMsg; the answer, all unqualified,
- * is OperacaoResponse/OperacaoResponse/outputXML with the ABRASF answer as text.
+ * The ABRASF envio travels as text in nfseDadosMsg (GPI: Operacao/OperacaoRequest/nfseDadosMsg,
+ * SIGCORP: OperacaoRequest/nfseDadosMsg); the answer, all unqualified, is
+ * OperacaoResponse/OperacaoResponse/outputXML with the ABRASF answer as text.
  */
-public final class Sigcorp implements Handler {
+public final class GpiSigcorp implements Handler {
+
+    private final String provedor;
+    private final String pacoteXsd;
+
+    public GpiSigcorp(String provedor, String pacoteXsd) {
+        this.provedor = provedor;
+        this.pacoteXsd = pacoteXsd;
+    }
 
     @Override
     public Resposta atender(Requisicao req) {
@@ -24,7 +33,7 @@ public final class Sigcorp implements Handler {
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem nfseDadosMsg");
         }
-        String resposta = Abrasf.responder(req.notas(), "sigcorp", envio, Abrasf.pacote("br.com.eldenor.nfse.provedor.sigcorp.xsd"));
+        String resposta = Abrasf.responder(req.notas(), provedor, envio, Abrasf.pacote(pacoteXsd));
         String op = req.nomeOperacao().replaceFirst("Request$", "") + "Response";
         No raiz = No.raiz(op);
         raiz.filho(op).el("outputXML", resposta);
