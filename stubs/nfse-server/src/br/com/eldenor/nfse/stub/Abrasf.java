@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -23,6 +24,10 @@ public final class Abrasf {
     public interface Classes {
         Class<?> de(String raizResposta);
     }
+
+    /** The ABRASF messages E78 and E79 of a cancel request. */
+    public static final String NAO_ENCONTRADA = "Número da NFS-e inexistente na base de dados para o prestador de serviço.";
+    public static final String JA_CANCELADA = "Essa NFS-e já está cancelada.";
 
     private Abrasf() {
     }
@@ -92,8 +97,9 @@ public final class Abrasf {
                 }
             }
             case "ConsultarNfseRpsEnvio", "ConsultarNfsePorRpsEnvio" -> {
+                Element prestador = Xml.primeiro(envio, "Prestador");
                 NotaStore.Nota nota = notas.porRps(provedor, Xml.caminho(envio, "IdentificacaoRps", "Numero"),
-                        Xml.caminho(envio, "IdentificacaoRps", "Serie"));
+                        Xml.caminho(envio, "IdentificacaoRps", "Serie"), n -> doPrestador(n, prestador));
                 if (nota == null) {
                     erro(r, "E92", "RPS não encontrado na base de dados.");
                 } else {
@@ -101,7 +107,7 @@ public final class Abrasf {
                 }
             }
             case "ConsultarNfseServicoPrestadoEnvio", "ConsultarNfseServicoTomadoEnvio", "ConsultarNfseFaixaEnvio", "ConsultarNfseEnvio" -> {
-                List<NotaStore.Nota> achadas = consultar(notas, provedor, envio, op.contains("Tomado"));
+                List<NotaStore.Nota> achadas = pagina(consultar(notas, provedor, envio, op.contains("Tomado")), Xml.texto(envio, "Pagina"));
                 if (achadas.isEmpty()) {
                     erro(r, "E180", "Nenhuma NFS-e encontrada para os dados informados.");
                 } else {
@@ -111,10 +117,13 @@ public final class Abrasf {
             case "CancelarNfseEnvio" -> {
                 String numero = Xml.caminho(envio, "IdentificacaoNfse", "Numero");
                 NotaStore.Nota nota = notas.porNumero(provedor, numero != null ? numero : Xml.texto(envio, "NumeroNfse"));
-                if (nota == null) {
-                    erro(r, "E79", "NFS-e não encontrada na base de dados.");
+                if (nota == null || !doPrestador(nota, Xml.primeiro(envio, "IdentificacaoNfse", "Prestador"))) {
+                    erro(r, "E78", NAO_ENCONTRADA);
+                } else if (nota.cancelada) {
+                    erro(r, "E79", JA_CANCELADA);
                 } else {
                     nota.cancelada = true;
+                    nota.codigoCancelamento = Xml.texto(envio, "CodigoCancelamento");
                     String dataHora = agora();
                     cancelamento(r.filho("RetCancelamento"), envio, dataHora);
                     No conf = r.filho("Cancelamento").filho("Confirmacao");
@@ -150,13 +159,24 @@ public final class Abrasf {
             dados.put("valorServicos", Xml.texto(inf, "ValorServicos"));
             dados.put("codigoMunicipio", Xml.texto(inf, "CodigoMunicipio"));
             dados.put("razaoPrestador", titular(envio));
+            dados.put("competencia", Xml.texto(inf, "Competencia"));
             emitidas.add(notas.emitir(provedor, protocolo, Xml.escrever(inf), dados));
         }
         return emitidas;
     }
 
+    /**
+     * The notes that the query asks for: the prestador's (Prestador, unless the query is of notes
+     * taken), the tomador's, by number or range, and issued (PeriodoEmissao) or of a competência
+     * (PeriodoCompetencia; a 1.00 RPS has none, its emission date counts) within the period, day by day.
+     */
     private static List<NotaStore.Nota> consultar(NotaStore notas, String provedor, Document envio, boolean tomadas) {
-        String prestador = documento(Xml.primeiro(envio, "Prestador"));
+        Element dadosPrestador = Xml.primeiro(envio, "Prestador");
+        String prestador = documento(dadosPrestador);
+        Element periodo = Xml.primeiro(envio, "PeriodoEmissao", "PeriodoCompetencia");
+        String de = dia(Xml.texto(periodo, "DataInicial"));
+        String ate = dia(Xml.texto(periodo, "DataFinal"));
+        boolean competencia = periodo != null && "PeriodoCompetencia".equals(periodo.getLocalName());
         String tomador = documento(Xml.primeiro(envio, "Tomador"));
         if (tomadas && tomador == null) {
             tomador = documento(Xml.primeiro(envio, "Consulente"));
@@ -165,11 +185,40 @@ public final class Abrasf {
         String inicial = Xml.texto(envio, "NumeroNfseInicial");
         String fim = Xml.texto(envio, "NumeroNfseFinal");
         String tom = tomador;
-        return notas.buscar(provedor, n -> (prestador == null || tomadas || prestador.equals(n.dado("prestador")))
+        return notas.buscar(provedor, n -> (prestador == null || tomadas || doPrestador(n, dadosPrestador))
                 && (tom == null || tom.equals(n.dado("tomador")))
+                && (de == null || data(n, competencia).compareTo(de) >= 0)
+                && (ate == null || data(n, competencia).compareTo(ate) <= 0)
                 && (numero == null || Long.parseLong(numero) == n.numero)
                 && (inicial == null || n.numero >= Long.parseLong(inicial))
                 && (fim == null || n.numero <= Long.parseLong(fim)));
+    }
+
+    /** The date (yyyy-MM-dd) of an xs:date or xs:dateTime value, or null. */
+    private static String dia(String valor) {
+        return valor == null || valor.length() < 10 ? null : valor.substring(0, 10);
+    }
+
+    /** The note's day of emission, or of competência when asked and its RPS carries one. */
+    private static String data(NotaStore.Nota n, boolean competencia) {
+        String dia = competencia ? dia(n.dado("competencia")) : null;
+        return dia != null ? dia : n.dataEmissao.toLocalDate().toString();
+    }
+
+    /** Page N of 50 notes (no Pagina, or one below 1, is page 1); the libraries ask page after page until one holds fewer. */
+    private static List<NotaStore.Nota> pagina(List<NotaStore.Nota> notas, String pagina) {
+        int n = pagina == null || pagina.isEmpty() ? 1 : Math.max(1, Integer.parseInt(pagina));
+        return notas.subList(Math.min(notas.size(), (n - 1) * 50), Math.min(notas.size(), n * 50));
+    }
+
+    /**
+     * Whether the note is of the prestador that the element (Prestador, IdentificacaoNfse) names:
+     * the same CNPJ/CPF and, when the element carries one, the same InscricaoMunicipal.
+     */
+    public static boolean doPrestador(NotaStore.Nota n, Element e) {
+        String im = Xml.texto(e, "InscricaoMunicipal");
+        return e != null && Objects.equals(documento(e), n.dado("prestador"))
+                && (im == null || im.isEmpty() || im.equals(n.dado("imPrestador")));
     }
 
     /** ListaNfse with one CompNfse per note. */
@@ -229,7 +278,7 @@ public final class Abrasf {
                 id.el(tag, doc);
             }
             id.el("InscricaoMunicipal", nota.dado("imPrestador")).el("CodigoMunicipio", nota.dado("codigoMunicipio"));
-            ped.el("CodigoCancelamento", "1");
+            ped.el("CodigoCancelamento", nota.codigoCancelamento);
         }
     }
 

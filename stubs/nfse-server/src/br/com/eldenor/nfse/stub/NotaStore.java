@@ -26,6 +26,8 @@ public final class NotaStore {
         /** Values the handler read from the RPS: prestador, tomador, numeroRps, serieRps, valores... */
         private final Map<String, String> dados;
         public volatile boolean cancelada;
+        /** The CodigoCancelamento that the cancel request sent, if any. */
+        public volatile String codigoCancelamento;
 
         Nota(String provedor, long numero, String protocolo, String xmlRps, Map<String, String> dados) {
             this.provedor = provedor;
@@ -71,8 +73,13 @@ public final class NotaStore {
     }
 
     public Nota porRps(String provedor, String numeroRps, String serieRps) {
+        return porRps(provedor, numeroRps, serieRps, n -> true);
+    }
+
+    /** The note of that RPS among those that pass the filter (e.g. the prestador's), or null. */
+    public Nota porRps(String provedor, String numeroRps, String serieRps, Predicate<Nota> filtro) {
         return buscar(provedor, n -> Objects.equals(semZeros(n.dado("numeroRps")), semZeros(numeroRps))
-                && (serieRps == null || serieRps.equals(n.dado("serieRps")))).stream().findFirst().orElse(null);
+                && (serieRps == null || serieRps.equals(n.dado("serieRps"))) && filtro.test(n)).stream().findFirst().orElse(null);
     }
 
     public List<Nota> doProtocolo(String provedor, String protocolo) {

@@ -11,6 +11,8 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,24 +39,25 @@ class BethaServiceTest extends ProvedorTeste {
         assertTrue(porRps.isSucesso(), porRps.toString());
         assertEquals(gerada.getNumeroNFSe(), String.valueOf(servico.converteXml(config, porRps.getXmls().get(0)).getNumeroNfse()));
 
-        RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
-        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.contains(convertida.getNumeroNfse()), emitidas.toString());
         RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(CNPJ_TOMADOR)
                 .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build());
         assertTrue(recebidas.isSucesso(), recebidas.toString());
         assertEquals(CNPJ_TOMADOR, servico.converteXml(config, recebidas.getXmls().get(0)).getCpfCnpjTomador());
 
         RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).codigoCancelamento("1").build());
+                .imPrestador("123456").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).codigoCancelamento("2").build());
         assertTrue(cancelada.isSucesso(), cancelada.toString());
         RetornoNfse depois = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroRps(301L).serieRps("A").tipoRps("1").build());
         assertTrue(servico.converteXml(config, depois.getXmls().get(0)).isCancelada());
+        assertTrue(depois.getXmls().get(0).matches("(?s).*CodigoCancelamento>2</.*"), depois.getXmls().get(0));
 
         RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
-        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79"), desconhecida.toString());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
     }
 }

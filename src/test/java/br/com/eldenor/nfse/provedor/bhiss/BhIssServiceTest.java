@@ -69,6 +69,6 @@ class BhIssServiceTest extends ProvedorTeste {
 
         RetornoNfse desconhecida = servico.cancelaNfse(config, pedido.numeroNFSe(99999L).build());
         assertFalse(desconhecida.isSucesso());
-        assertTrue(String.join(" ", desconhecida.getAlertas()).contains("E79"), desconhecida.toString());
+        assertTrue(String.join(" ", desconhecida.getAlertas()).contains("E78"), desconhecida.toString());
     }
 }

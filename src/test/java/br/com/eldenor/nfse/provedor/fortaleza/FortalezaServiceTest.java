@@ -66,6 +66,6 @@ class FortalezaServiceTest extends ProvedorTeste {
         RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(99999L).build());
         assertFalse(desconhecida.isSucesso());
-        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79 - "), desconhecida.toString());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E78 - "), desconhecida.toString());
     }
 }

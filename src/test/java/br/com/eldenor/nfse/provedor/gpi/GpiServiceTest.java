@@ -77,6 +77,6 @@ class GpiServiceTest extends ProvedorTeste {
         RetornoNfse desconhecida = servico.cancelaNfse(config(PREFEITURA), CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(999999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
-        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79 - "), desconhecida.getAlertas().toString());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E78 - "), desconhecida.getAlertas().toString());
     }
 }

@@ -68,7 +68,7 @@ class NfeCidadesServiceTest extends ProvedorTeste {
         RetornoNfse cancelada = servico.cancelaNfse(config(PREFEITURA), CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(999999L).codigoCancelamento("1").build());
         assertFalse(cancelada.isSucesso());
-        assertTrue(cancelada.getAlertas().get(0).startsWith("E79 - "), cancelada.toString());
+        assertTrue(cancelada.getAlertas().get(0).startsWith("E78 - "), cancelada.toString());
 
         RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .numeroNFSe(999999L).build());

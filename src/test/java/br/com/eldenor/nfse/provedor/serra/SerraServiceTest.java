@@ -11,8 +11,10 @@ import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -21,26 +23,52 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class SerraServiceTest extends ProvedorTeste {
 
     private static final Prefeitura PREFEITURA = Prefeitura.SERRA;
+    private static final String OUTRO_PRESTADOR = "22333444000181";
+    private static final String OUTRO_TOMADOR = "33444555000181";
     private final PrefeituraInterface servico = PREFEITURA.getService();
+
+    private static long guarda(long rps, String prestador, String tomador) {
+        NFSe nota = nota(rps, PREFEITURA);
+        nota.setCpfCnpjPrestador(prestador);
+        nota.setCpfCnpjTomador(tomador);
+        return RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota).get(0).numero;
+    }
+
+    private List<Long> recebidas(String tomador) throws Exception {
+        return numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(tomador).imTomador("654321")
+                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
+    }
 
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
-        long primeira = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1101, PREFEITURA)).get(0).numero;
-        long segunda = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1102, PREFEITURA)).get(0).numero;
+        long primeira = guarda(1101, CNPJ_PRESTADOR, CNPJ_TOMADOR);
+        long segunda = guarda(1102, OUTRO_PRESTADOR, CNPJ_TOMADOR);
+        long terceira = guarda(1104, CNPJ_PRESTADOR, OUTRO_TOMADOR);
 
         List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
-        assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
+        assertTrue(emitidas.containsAll(List.of(primeira, terceira)) && !emitidas.contains(segunda), emitidas.toString());
 
-        List<Long> recebidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
-                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321")
-                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
-        assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
+        // Each tomador gets its own notes, whichever prestador issued them.
+        List<Long> recebidas = recebidas(CNPJ_TOMADOR);
+        assertTrue(recebidas.containsAll(List.of(primeira, segunda)) && !recebidas.contains(terceira), recebidas.toString());
+        assertEquals(List.of(terceira), recebidas(OUTRO_TOMADOR));
 
         RetornoNfse desconhecida = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(999999L).build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getErros().get(0).startsWith("E180 - "), desconhecida.getErros().toString());
+    }
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void consultaNfseEmitidasEmMaisDeUmaPagina() throws Exception {
+        String prestador = "44555666000181";
+        List<Long> guardadas = LongStream.range(1111, 1163).map(rps -> guarda(rps, prestador, "11222333000181")).boxed().toList();
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(prestador).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertEquals(guardadas, emitidas);
     }
 
     @Test

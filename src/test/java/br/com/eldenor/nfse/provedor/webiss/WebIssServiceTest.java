@@ -54,6 +54,6 @@ class WebIssServiceTest extends ProvedorTeste {
         RetornoNfse desconhecida = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
-        assertTrue(desconhecida.getAlertas().get(0).startsWith("E79"), desconhecida.toString());
+        assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
     }
 }

@@ -64,9 +64,9 @@ public final class Coplan implements Handler {
                 }
             }
             case "ConsultarNfseDpsEnvio" -> {
-                String prestador = documento(Xml.primeiro(envio, "Prestador"));
+                Element prestador = Xml.primeiro(envio, "Prestador");
                 NotaStore.Nota nota = notas.com(PROVEDOR, "idDps", Xml.texto(envio, "IdentificacaoDPS")).stream()
-                        .filter(n -> prestador != null && prestador.equals(n.dado("prestador"))).findFirst().orElse(null);
+                        .filter(n -> Abrasf.doPrestador(n, prestador)).findFirst().orElse(null);
                 if (nota == null) {
                     Abrasf.erro(r, "E160", "DPS não encontrada na base de dados.");
                 } else {
@@ -75,8 +75,10 @@ public final class Coplan implements Handler {
             }
             case "CancelarNfseEnvio" -> {
                 NotaStore.Nota nota = notas.porNumero(PROVEDOR, Xml.caminho(envio, "IdentificacaoNfse", "Numero"));
-                if (nota == null) {
-                    Abrasf.erro(r, "E79", "NFS-e não encontrada na base de dados.");
+                if (nota == null || !Abrasf.doPrestador(nota, Xml.primeiro(envio, "IdentificacaoNfse"))) {
+                    Abrasf.erro(r, "E78", Abrasf.NAO_ENCONTRADA);
+                } else if (nota.cancelada) {
+                    Abrasf.erro(r, "E79", Abrasf.JA_CANCELADA);
                 } else {
                     nota.cancelada = true;
                     cancelamento(r.filho("RetCancelamento"), nota);

@@ -52,9 +52,10 @@ public final class Ginfes implements Handler {
 
     private String cancelar(NotaStore notas, Document envio) {
         NotaStore.Nota nota = notas.porNumero(provedor, Xml.texto(envio, "NumeroNfse"));
-        No r = No.raiz("CancelarNfseResposta").el("Sucesso", nota != null).el("DataHora", Abrasf.agora());
-        if (nota == null) {
-            r.filho("MensagemRetorno").el("Codigo", "E79").el("Mensagem", "NFS-e não encontrada na base de dados.")
+        boolean achada = nota != null && Abrasf.doPrestador(nota, Xml.primeiro(envio, "Prestador"));
+        No r = No.raiz("CancelarNfseResposta").el("Sucesso", achada && !nota.cancelada).el("DataHora", Abrasf.agora());
+        if (!achada || nota.cancelada) {
+            r.filho("MensagemRetorno").el("Codigo", achada ? "E79" : "E78").el("Mensagem", achada ? Abrasf.JA_CANCELADA : Abrasf.NAO_ENCONTRADA)
                     .el("Correcao", "Verifique o número da NFS-e.");
         } else {
             nota.cancelada = true;
