@@ -23,8 +23,9 @@ import org.junit.jupiter.api.BeforeAll;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Base of the provider tests: starts the stand-in server once per run and points the library's
- * setting nfse.servidor at it; builds configurations and notes as a caller does.
+ * Base of the provider tests: starts the stand-in server once per run, with the accounts the tests
+ * use, and points the library's setting nfse.servidor at it; builds configurations and notes as a
+ * caller does.
  */
 public abstract class ProvedorTeste {
 
@@ -37,7 +38,8 @@ public abstract class ProvedorTeste {
     @BeforeAll
     static synchronized void iniciarServidor() throws IOException {
         if (servidor == null) {
-            servidor = new NfseServer(0).iniciar();
+            servidor = new NfseServer(0).conta("usuario", "senha").conta("usuario.prefeitura", "senha.prefeitura")
+                    .conta(CNPJ_PRESTADOR, "chave-digital").iniciar();
             System.setProperty("nfse.servidor", servidor.url());
         }
     }

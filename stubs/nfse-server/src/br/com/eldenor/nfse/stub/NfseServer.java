@@ -15,19 +15,23 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class NfseServer {
 
     private final HttpServer http;
+    private final ExecutorService trabalhadores = Executors.newFixedThreadPool(4);
     private final NotaStore notas = new NotaStore();
     private final Map<String, Handler> rotas = new LinkedHashMap<>();
+    private final Map<String, String> contas = new ConcurrentHashMap<>();
 
     public NfseServer(int porta) throws IOException {
         Rotas.registrar(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", porta), 0);
         http.createContext("/", this::atender);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(trabalhadores);
     }
 
     /** Registers the handler for every original host equal to, or ending with, hostSufixo. */
@@ -42,6 +46,7 @@ public final class NfseServer {
 
     public void parar() {
         http.stop(0);
+        trabalhadores.shutdown();
     }
 
     /** The value for the library's nfse.servidor setting. */
@@ -51,6 +56,21 @@ public final class NfseServer {
 
     public NotaStore notas() {
         return notas;
+    }
+
+    /**
+     * Registers an account that the providers checking credentials accept (ISSWeb, Assessor
+     * Público, SAATRI, IPM: the municipal user and password; Agili: the prestador's CPF/CNPJ and
+     * its chave digital).
+     */
+    public NfseServer conta(String usuario, String senha) {
+        contas.put(usuario, senha);
+        return this;
+    }
+
+    /** The password registered for the user, or null when there is no such account. */
+    String senhaDe(String usuario) {
+        return usuario == null ? null : contas.get(usuario);
     }
 
     Handler handlerDe(String host) {
@@ -66,7 +86,7 @@ public final class NfseServer {
     private void atender(HttpExchange troca) throws IOException {
         Resposta resposta;
         try {
-            Requisicao req = new Requisicao(troca, notas);
+            Requisicao req = new Requisicao(troca, this);
             Handler handler = handlerDe(req.host());
             resposta = handler == null
                     ? new Resposta(404, "text/plain; charset=utf-8", "Nenhum provedor para o host " + req.host())
@@ -82,10 +102,15 @@ public final class NfseServer {
         }
     }
 
-    /** Starts the stand-in by hand: java ... NfseServer [port], default 8089. */
+    /** Starts the stand-in by hand: java ... NfseServer [port [usuario:senha ...]], default port 8089. */
     public static void main(String[] args) throws IOException {
         int porta = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
-        NfseServer servidor = new NfseServer(porta).iniciar();
+        NfseServer servidor = new NfseServer(porta);
+        for (int i = 1; i < args.length; i++) {
+            String[] conta = args[i].split(":", 2);
+            servidor.conta(conta[0], conta[1]);
+        }
+        servidor.iniciar();
         System.out.println("Servidor NFS-e de teste em " + servidor.url() + " (use -Dnfse.servidor=" + servidor.url() + ")");
     }
 }

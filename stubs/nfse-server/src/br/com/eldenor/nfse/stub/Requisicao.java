@@ -20,11 +20,11 @@ public final class Requisicao {
     private final String contentType;
     private final String autorizacao;
     private final String corpo;
-    private final NotaStore notas;
+    private final NfseServer servidor;
     private Document documento;
 
-    Requisicao(HttpExchange troca, NotaStore notas) throws IOException {
-        this.notas = notas;
+    Requisicao(HttpExchange troca, NfseServer servidor) throws IOException {
+        this.servidor = servidor;
         String path = troca.getRequestURI().getRawPath();
         String semBarra = path.startsWith("/") ? path.substring(1) : path;
         int barra = semBarra.indexOf('/');
@@ -41,7 +41,17 @@ public final class Requisicao {
     }
 
     public NotaStore notas() {
-        return notas;
+        return servidor.notas();
+    }
+
+    /** The password of the account registered on the stand-in for this user, or null. */
+    public String senhaDaConta(String usuario) {
+        return servidor.senhaDe(usuario);
+    }
+
+    /** Whether this user and password are an account registered on the stand-in. */
+    public boolean conta(String usuario, String senha) {
+        return senha != null && senha.equals(senhaDaConta(usuario));
     }
 
     public boolean soap12() {

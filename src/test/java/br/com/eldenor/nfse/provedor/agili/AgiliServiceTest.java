@@ -84,6 +84,9 @@ class AgiliServiceTest extends ProvedorTeste {
         RetornoNfse porRps = servico.consultaNfseRps(config(), ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").numeroRps(924L).serieRps("A").tipoRps("1").build());
         assertTrue(servico.converteXml(config(), porRps.getXmls().get(0)).isCancelada());
+        RetornoNfse outraVez = servico.cancelaNfse(config(), pedido.build());
+        assertFalse(outraVez.isSucesso());
+        assertEquals("E1 - NFS-e já cancelada. - Verifique os dados informados.", outraVez.getAlertas().get(0));
 
         RetornoNfse desconhecida = servico.cancelaNfse(config(), pedido.numeroNFSe(99999L).build());
         assertFalse(desconhecida.isSucesso());

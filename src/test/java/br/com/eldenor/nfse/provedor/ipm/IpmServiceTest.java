@@ -61,11 +61,14 @@ class IpmServiceTest extends ProvedorTeste {
         assertEquals(gerada.getNumeroNFSe(), consultada.getNumeroNFSe());
         assertEquals(932L, servico.converteXml(config(), consultada.getXmls().get(0)).getNumeroRps());
 
-        RetornoNfse cancelada = servico.cancelaNfse(config(), CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .codigoCidadePrestador("4101408").numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).serieNFSe(1L)
-                .motivo("Erro na emissão").build());
+        CancelaNFSe pedido = CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).codigoCidadePrestador("4101408")
+                .numeroNFSe(Long.valueOf(gerada.getNumeroNFSe())).serieNFSe(1L).motivo("Erro na emissão").build();
+        RetornoNfse cancelada = servico.cancelaNfse(config(), pedido);
         assertTrue(cancelada.isSucesso(), cancelada.toString());
         assertTrue(servico.converteXml(config(), servico.consultaNfse(config(), consulta).getXmls().get(0)).isCancelada());
+        RetornoNfse outraVez = servico.cancelaNfse(config(), pedido);
+        assertFalse(outraVez.isSucesso());
+        assertTrue(outraVez.getErros().get(0).startsWith("00151"), outraVez.toString());
 
         RetornoNfse desconhecida = servico.consultaNfse(config(), ConsultaNFSe.builder().protocolo("CODIGO-INEXISTENTE").build());
         assertFalse(desconhecida.isSucesso());

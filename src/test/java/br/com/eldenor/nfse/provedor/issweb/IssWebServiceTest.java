@@ -56,6 +56,14 @@ class IssWebServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void senhaErradaERecusada() throws Exception {
+        RetornoNfse retorno = servico.consultaNfse(config(Prefeitura.SERRA_NEGRA, "usuario", "errada"), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertFalse(retorno.isSucesso());
+        assertTrue(retorno.getErros().get(0).contains("Usuário ou senha inválidos"), retorno.toString());
+    }
+
+    @Test
     void prestadorSemNotasVoltaComoErro() throws Exception {
         RetornoNfse retorno = servico.consultaNfse(config(Prefeitura.SERRA_NEGRA, "usuario", "senha"), ConsultaNFSe.builder()
                 .cpfCnpjPrestador("33444555000166").imPrestador("1").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());

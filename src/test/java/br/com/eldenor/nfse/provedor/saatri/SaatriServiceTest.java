@@ -47,6 +47,14 @@ class SaatriServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void senhaErradaERecusada() throws Exception {
+        RetornoNfse retorno = servico.consultaNfse(config(PREFEITURA, "usuario.prefeitura", "errada"), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertFalse(retorno.isSucesso());
+        assertTrue(retorno.getErros().get(0).contains("Usuário ou senha (WS-Security UsernameToken) inválidos"), retorno.toString());
+    }
+
+    @Test
     void converteXml() throws Exception {
         long numero = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1303, PREFEITURA)).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(), ConsultaNFSe.builder()

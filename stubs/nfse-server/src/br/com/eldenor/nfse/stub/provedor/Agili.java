@@ -17,7 +17,8 @@ import org.w3c.dom.Element;
 
 /**
  * Agili (REST, application/xml POST to /api/{operation}): GerarNfse, ConsultarNfseFaixa,
- * ConsultarNfseRps and CancelarNfse, answered in Agili's own layout.
+ * ConsultarNfseRps and CancelarNfse, answered in Agili's own layout. The prestador's CPF/CNPJ and
+ * ChaveDigital must be an account registered on the stand-in.
  */
 public final class Agili {
 
@@ -34,9 +35,8 @@ public final class Agili {
         No r = No.raiz(nomeResposta).el("UnidadeGestora", Xml.texto(envio, "UnidadeGestora"));
         String prestador = Abrasf.documento(Xml.primeiro(envio, "IdentificacaoPrestador"));
         NotaStore notas = req.notas();
-        String chave = Xml.texto(envio, "ChaveDigital");
-        if (chave == null || chave.isEmpty()) {
-            Abrasf.erro(r, "E1", "Chave digital do prestador não informada.");
+        if (!req.conta(prestador, Xml.texto(envio, "ChaveDigital"))) {
+            Abrasf.erro(r, "E1", "Chave digital do prestador inválida.");
             return resposta(r, nomeResposta);
         }
         switch (op) {
@@ -75,6 +75,8 @@ public final class Agili {
                 NotaStore.Nota nota = notas.porNumero(PROVEDOR, Xml.caminho(pedido, "IdentificacaoNfse", "Numero"));
                 if (nota == null || !nota.dado("prestador").equals(prestador)) {
                     Abrasf.erro(r, "E1", "NFS-e não encontrada.");
+                } else if (nota.cancelada) {
+                    Abrasf.erro(r, "E1", "NFS-e já cancelada.");
                 } else {
                     nota.cancelada = true;
                     r.copiaComo("PedidoCancelamento", pedido).el("DataHora", Abrasf.agora())

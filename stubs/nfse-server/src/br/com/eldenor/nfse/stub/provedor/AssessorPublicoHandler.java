@@ -10,7 +10,11 @@ import br.com.eldenor.nfse.stub.Soap;
 import br.com.eldenor.nfse.stub.Xml;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.format.DateTimeFormatter;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Objects;
 
@@ -21,7 +25,8 @@ import org.w3c.dom.Element;
  * Answers Nfse.Execute: Operacao 5 (notes taken by a CPF/CNPJ in a month) and 3 (notes of a lote).
  * Each stored note is an NFSE envio (IDENTIFICACAO and one NOTAS/NOTA) kept under the lote as
  * protocol; the answer, text in Mensagem, is an NFSE with one NOTA per note found, or an
- * INCONSISTENCIA.
+ * INCONSISTENCIA. Usuario must be an account registered on the stand-in, Senha the MD5 (hex) of
+ * its password.
  */
 public class AssessorPublicoHandler implements Handler {
 
@@ -35,6 +40,12 @@ public class AssessorPublicoHandler implements Handler {
             return Soap.falha(req, "Informe Usuario, Senha e Webxml");
         }
         String operacao = Xml.texto(pedido, "Operacao");
+        String senha = req.senhaDaConta(Xml.texto(pedido, "Usuario"));
+        No r = No.raiz("NFSE");
+        if (senha == null || !md5(senha).equalsIgnoreCase(Xml.texto(pedido, "Senha"))) {
+            r.filho("INCONSISTENCIA").el("NOTA", "Usuário ou senha inválidos.");
+            return Soap.embrulhar(req, "br.com.eldenor.nfse.provedor.assessor_publico.wsdl", "Mensagem", r.xml());
+        }
         List<NotaStore.Nota> notas;
         if ("5".equals(operacao)) {
             String tomador = Xml.texto(webxml, "CPFCNPJ");
@@ -52,7 +63,6 @@ public class AssessorPublicoHandler implements Handler {
         } else {
             return Soap.falha(req, "Operação não suportada: " + operacao);
         }
-        No r = No.raiz("NFSE");
         if (notas.isEmpty()) {
             r.filho("INCONSISTENCIA").el("NOTA", "Nenhuma nota encontrada para os dados informados.");
         }
@@ -89,6 +99,15 @@ public class AssessorPublicoHandler implements Handler {
                 .el("TOMCEP", Xml.texto(rps, "CEP"))
                 .copiaComo("SERVICOS", Xml.primeiro(rps, "SERVICOS"))
                 .el("VALORTOTALSERVICOS", total);
+    }
+
+    /** The MD5 of the text (UTF-8) in hex, as Assessor Público expects Senha. */
+    private static String md5(String texto) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Amounts as the envio writes them, "1500.50" or "1.500,50". */

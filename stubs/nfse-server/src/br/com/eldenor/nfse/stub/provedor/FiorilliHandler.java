@@ -16,7 +16,8 @@ import org.w3c.dom.Element;
  * carries the ABRASF envio as a real element, then username and password; the answer is
  * {ws}{operation}Response holding the ABRASF answer element. The ISSWeb provider calls the same
  * service, so its answer classes are looked up too; its queries (consultarNfseServico*) also come
- * with HTTP basic authentication, which must match the user and password in the body.
+ * with HTTP basic authentication, which must match the user and password in the body and be an
+ * account registered on the stand-in.
  */
 public final class FiorilliHandler implements Handler {
 
@@ -34,7 +35,8 @@ public final class FiorilliHandler implements Handler {
         }
         String[] credenciais = req.credenciais();
         if (op.getLocalName().startsWith("consultarNfseServico") && (credenciais == null
-                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password")))) {
+                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password"))
+                || !req.conta(credenciais[0], credenciais[1]))) {
             return Soap.falha(req, "Usuário ou senha inválidos.");
         }
         String resposta = Abrasf.responder(req.notas(), "fiorilli", envio, CLASSES);

@@ -14,9 +14,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * IPM (REST, multipart POST with the XML as file f1 and HTTP basic auth). The job is told by the
- * XML: nfse with rps/nf/prestador/tomador/itens issues, nfse/pesquisa queries by the authenticity
- * code, solicitacao_cancelamento cancels. Answers are retorno documents in IPM's own layout.
+ * IPM (REST, multipart POST with the XML as file f1 and HTTP basic auth of a registered account).
+ * The job is told by the XML: nfse with rps/nf/prestador/tomador/itens issues, nfse/pesquisa
+ * queries by the authenticity code, solicitacao_cancelamento cancels. Answers are retorno
+ * documents in IPM's own layout.
  */
 public final class Ipm {
 
@@ -29,8 +30,8 @@ public final class Ipm {
         No r = No.raiz("retorno");
         String[] credenciais = req.credenciais();
         String xml = req.parte("f1");
-        if (credenciais == null || credenciais[0].isBlank() || credenciais[1].isBlank()) {
-            mensagem(r, "00002 - Usuário ou senha não informados.");
+        if (credenciais == null || !req.conta(credenciais[0], credenciais[1])) {
+            mensagem(r, "00002 - Usuário ou senha inválidos.");
             return Resposta.xml(r.xml());
         }
         if (xml == null) {
@@ -48,6 +49,8 @@ public final class Ipm {
                 No dados = nfse.filho("dados");
                 if (nota == null || !nota.dado("prestador").equals(cpfcnpj)) {
                     nfse.filho("mensagem").el("codigo", "00150 - NFS-e não encontrada para o prestador informado.");
+                } else if (nota.cancelada) {
+                    nfse.filho("mensagem").el("codigo", "00151 - NFS-e já cancelada.");
                 } else {
                     nota.cancelada = true;
                     dados.el("numero", nota.numero).el("serie", Xml.texto(pedido, "serie"));
