@@ -5,11 +5,13 @@ import br.com.eldenor.certificado.CertificadoService;
 import br.com.eldenor.certificado.exception.CertificadoException;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaLote;
+import br.com.eldenor.nfse.model.ConsultaNFSe;
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.AmbienteEnum;
+import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import br.com.eldenor.nfse.stub.NfseServer;
 
 import java.io.IOException;
@@ -94,6 +96,14 @@ public abstract class ProvedorTeste {
     protected static List<Long> numeros(PrefeituraInterface servico, RetornoNfse retorno) {
         assertTrue(retorno.isSucesso(), retorno.toString());
         return retorno.getXmls().stream().map(xml -> servico.converteXml(null, xml).getNumeroNfse()).toList();
+    }
+
+    /** The numbers of the notes taken by the tomador (RECEBIDAS, page 1), as the prestador of the fixture asks. */
+    protected static List<Long> recebidas(Prefeitura prefeitura, String tomador) throws CertificadoException {
+        PrefeituraInterface servico = prefeitura.getService();
+        return numeros(servico, servico.consultaNfse(config(prefeitura), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(tomador).imTomador("654321")
+                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
     }
 
     /** Sends a lote of two RPS and reads it back by its protocolo; the last note's number is in the answer. */

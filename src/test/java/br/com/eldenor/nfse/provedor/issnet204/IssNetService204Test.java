@@ -59,12 +59,6 @@ class IssNetService204Test extends ProvedorTeste {
         assertEquals(gerada.getAutorizacao(), nota.getCodigoVerificacao());
     }
 
-    private List<Long> recebidas(String tomador) throws Exception {
-        return numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
-                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(tomador).imTomador("654321")
-                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
-    }
-
     @Test
     void consultaNfseEmitidasPorFaixaERecebidas() throws Exception {
         long primeira = Long.parseLong(gera(803).getNumeroNFSe());
@@ -84,9 +78,9 @@ class IssNetService204Test extends ProvedorTeste {
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroInicial(segunda).numeroFinal(segunda).pagina(1).build()));
         assertEquals(List.of(segunda), faixa);
 
-        List<Long> recebidas = recebidas(CNPJ_TOMADOR);
+        List<Long> recebidas = recebidas(PREFEITURA, CNPJ_TOMADOR);
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)) && !recebidas.contains(terceira), recebidas.toString());
-        assertEquals(List.of(terceira), recebidas(OUTRO_CNPJ));
+        assertEquals(List.of(terceira), recebidas(PREFEITURA, OUTRO_CNPJ));
     }
 
     @Test

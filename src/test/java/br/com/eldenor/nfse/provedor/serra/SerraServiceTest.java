@@ -34,12 +34,6 @@ class SerraServiceTest extends ProvedorTeste {
         return RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota).get(0).numero;
     }
 
-    private List<Long> recebidas(String tomador) throws Exception {
-        return numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
-                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").cpfCnpjTomador(tomador).imTomador("654321")
-                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).pagina(1).build()));
-    }
-
     @Test
     void consultaNfseEmitidasERecebidas() throws Exception {
         long primeira = guarda(1101, CNPJ_PRESTADOR, CNPJ_TOMADOR);
@@ -51,9 +45,9 @@ class SerraServiceTest extends ProvedorTeste {
         assertTrue(emitidas.containsAll(List.of(primeira, terceira)) && !emitidas.contains(segunda), emitidas.toString());
 
         // Each tomador gets its own notes, whichever prestador issued them.
-        List<Long> recebidas = recebidas(CNPJ_TOMADOR);
+        List<Long> recebidas = recebidas(PREFEITURA, CNPJ_TOMADOR);
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)) && !recebidas.contains(terceira), recebidas.toString());
-        assertEquals(List.of(terceira), recebidas(OUTRO_TOMADOR));
+        assertEquals(List.of(terceira), recebidas(PREFEITURA, OUTRO_TOMADOR));
 
         RetornoNfse desconhecida = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(999999L).build());
