@@ -170,7 +170,7 @@ public final class Abrasf {
      * taken), the tomador's, by number or range, and issued (PeriodoEmissao) or of a competência
      * (PeriodoCompetencia; a 1.00 RPS has none, its emission date counts) within the period, day by day.
      */
-    private static List<NotaStore.Nota> consultar(NotaStore notas, String provedor, Document envio, boolean tomadas) {
+    public static List<NotaStore.Nota> consultar(NotaStore notas, String provedor, Document envio, boolean tomadas) {
         Element dadosPrestador = Xml.primeiro(envio, "Prestador");
         String prestador = documento(dadosPrestador);
         Element periodo = Xml.primeiro(envio, "PeriodoEmissao", "PeriodoCompetencia");
@@ -206,7 +206,7 @@ public final class Abrasf {
     }
 
     /** Page N of 50 notes (no Pagina, or one below 1, is page 1); the libraries ask page after page until one holds fewer. */
-    private static List<NotaStore.Nota> pagina(List<NotaStore.Nota> notas, String pagina) {
+    public static List<NotaStore.Nota> pagina(List<NotaStore.Nota> notas, String pagina) {
         int n = pagina == null || pagina.isEmpty() ? 1 : Math.max(1, Integer.parseInt(pagina));
         return notas.subList(Math.min(notas.size(), (n - 1) * 50), Math.min(notas.size(), n * 50));
     }

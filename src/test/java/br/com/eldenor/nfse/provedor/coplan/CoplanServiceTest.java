@@ -25,6 +25,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -107,6 +108,21 @@ class CoplanServiceTest extends ProvedorTeste {
                 .numeroRps(999999L).serieRps("A").build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E160 - "), desconhecida.toString());
+    }
+
+    @Test
+    void consultaPorPeriodoDeEmissao() throws Exception {
+        long numero = Long.parseLong(servico.gerarNfse(config(PREFEITURA), dps(6107)).getNumeroNFSe());
+        ConsultaNFSe.ConsultaNFSeBuilder consulta = ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456")
+                .tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1);
+
+        RetornoNfse passado = servico.consultaNfse(config(PREFEITURA), consulta.dataInicio(LocalDate.of(2020, 1, 1))
+                .dataFim(LocalDate.of(2020, 1, 31)).build());
+        assertFalse(passado.isSucesso(), passado.toString());
+        assertTrue(passado.getAlertas().get(0).startsWith("E180 - "), passado.toString());
+        List<Long> hoje = numeros(servico, servico.consultaNfse(config(PREFEITURA), consulta.dataInicio(LocalDate.now())
+                .dataFim(LocalDate.now()).build()));
+        assertTrue(hoje.contains(numero), hoje.toString());
     }
 
     @Test

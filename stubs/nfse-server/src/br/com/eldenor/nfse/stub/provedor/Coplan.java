@@ -50,12 +50,8 @@ public final class Coplan implements Handler {
         switch (op) {
             case "GerarNfseEnvio" -> nota(r.filho("ListaNfse"), emitir(notas, envio));
             case "ConsultarNfseServicoPrestadoEnvio", "ConsultarNfseServicoTomadoEnvio" -> {
-                boolean tomado = op.contains("Tomado");
-                String chave = tomado ? "tomador" : "prestador";
-                String doc = documento(Xml.primeiro(envio, tomado ? "Tomador" : "Prestador"));
-                String numero = Xml.texto(envio, "NumeroNfse");
-                List<NotaStore.Nota> achadas = notas.buscar(PROVEDOR, n -> doc != null && doc.equals(n.dado(chave))
-                        && (numero == null || numero.equals(String.valueOf(n.numero))));
+                List<NotaStore.Nota> achadas = Abrasf.pagina(Abrasf.consultar(notas, PROVEDOR, envio, op.contains("Tomado")),
+                        Xml.texto(envio, "Pagina"));
                 if (achadas.isEmpty()) {
                     Abrasf.erro(r, "E180", "Nenhuma NFS-e encontrada para os dados informados.");
                 } else {
