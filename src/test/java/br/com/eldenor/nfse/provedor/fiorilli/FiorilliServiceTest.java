@@ -36,11 +36,16 @@ class FiorilliServiceTest extends ProvedorTeste {
         assertEquals(String.valueOf(lote.get(1).numero), consultaLote.getNumeroNFSe());
         assertTrue(consultaLote.getXmls().get(0).contains("RPS 701"), consultaLote.getXmls().get(0));
 
-        RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").numeroRps(702L).serieRps("A").tipoRps("1").build());
+        ConsultaNFSeRps rps702 = ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(702L).serieRps("A").tipoRps("1").build();
+        RetornoNfse porRps = servico.consultaNfseRps(config, rps702);
         assertTrue(porRps.isSucesso(), porRps.toString());
         assertEquals(String.valueOf(lote.get(1).numero), porRps.getNumeroNFSe());
         assertEquals(lote.get(1).codigoVerificacao, porRps.getAutorizacao());
+
+        RetornoNfse senhaErrada = servico.consultaNfseRps(config(Prefeitura.AUGUSTO_PESTANA, "usuario", "errada"), rps702);
+        assertFalse(senhaErrada.isSucesso());
+        assertTrue(senhaErrada.getErros().get(0).contains("Usuário ou senha inválidos"), senhaErrada.toString());
 
         RetornoNfse semIm = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("").protocolo(lote.get(0).protocolo).build());

@@ -14,10 +14,10 @@ import org.w3c.dom.Element;
 /**
  * Fiorilli's IssWeb service: the operation element ({http://ws.issweb.fiorilli.com.br/}consultar...)
  * carries the ABRASF envio as a real element, then username and password; the answer is
- * {ws}{operation}Response holding the ABRASF answer element. The ISSWeb provider calls the same
- * service, so its answer classes are looked up too; its queries (consultarNfseServico*) also come
- * with HTTP basic authentication, which must match the user and password in the body and be an
- * account registered on the stand-in.
+ * {ws}{operation}Response holding the ABRASF answer element. The user and password in the body must
+ * be an account registered on the stand-in. The ISSWeb provider calls the same service, so its answer
+ * classes are looked up too; its queries (consultarNfseServico*) also come with HTTP basic
+ * authentication, which must match the user and password in the body.
  */
 public final class FiorilliHandler implements Handler {
 
@@ -34,9 +34,9 @@ public final class FiorilliHandler implements Handler {
             return Soap.falha(req, "Mensagem sem envio ABRASF em " + op.getLocalName());
         }
         String[] credenciais = req.credenciais();
-        if (op.getLocalName().startsWith("consultarNfseServico") && (credenciais == null
-                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password"))
-                || !req.conta(credenciais[0], credenciais[1]))) {
+        if (!req.conta(Xml.texto(op, "username"), Xml.texto(op, "password"))
+                || op.getLocalName().startsWith("consultarNfseServico") && (credenciais == null
+                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password")))) {
             return Soap.falha(req, "Usuário ou senha inválidos.");
         }
         String resposta = Abrasf.responder(req.notas(), "fiorilli", envio, CLASSES);
