@@ -86,7 +86,9 @@ public final class Abrasf {
                 r.el("NumeroLote", Xml.texto(envio, "NumeroLote")).el("DataRecebimento", agora()).el("Protocolo", protocolo);
             }
             case "ConsultarLoteRpsEnvio", "ConsultarSituacaoLoteRpsEnvio" -> {
-                List<NotaStore.Nota> lote = notas.doProtocolo(provedor, Xml.texto(envio, "Protocolo"));
+                Element prestador = Xml.primeiro(envio, "Prestador");
+                List<NotaStore.Nota> lote = notas.doProtocolo(provedor, Xml.texto(envio, "Protocolo")).stream()
+                        .filter(n -> doPrestador(n, prestador)).toList();
                 if (lote.isEmpty()) {
                     erro(r, "E86", "Número do protocolo de recebimento do lote inexistente na base de dados.");
                 } else if (op.startsWith("ConsultarSituacao")) {

@@ -57,6 +57,11 @@ class GissServiceTest extends ProvedorTeste {
         RetornoNfse desconhecido = servico.consultaLote(config, ConsultaLote.builder().protocolo("999999").build());
         assertFalse(desconhecido.isSucesso());
         assertTrue(desconhecido.getAlertas().get(0).startsWith("E86 - "), desconhecido.toString());
+
+        RetornoNfse outroPrestador = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador("99888777000166")
+                .protocolo(enviado.getProtocolo()).build());
+        assertFalse(outroPrestador.isSucesso(), outroPrestador.toString());
+        assertTrue(outroPrestador.getAlertas().get(0).startsWith("E86 - "), outroPrestador.toString());
     }
 
     @Test
