@@ -33,10 +33,11 @@ public final class FiorilliHandler implements Handler {
         if (envio == null) {
             return Soap.falha(req, "Mensagem sem envio ABRASF em " + op.getLocalName());
         }
+        String usuario = Xml.texto(op, "username");
+        String senha = Xml.texto(op, "password");
         String[] credenciais = req.credenciais();
-        if (!req.conta(Xml.texto(op, "username"), Xml.texto(op, "password"))
-                || op.getLocalName().startsWith("consultarNfseServico") && (credenciais == null
-                || !credenciais[0].equals(Xml.texto(op, "username")) || !credenciais[1].equals(Xml.texto(op, "password")))) {
+        if (!req.conta(usuario, senha) || op.getLocalName().startsWith("consultarNfseServico")
+                && (credenciais == null || !credenciais[0].equals(usuario) || !credenciais[1].equals(senha))) {
             return Soap.falha(req, "Usuário ou senha inválidos.");
         }
         String resposta = Abrasf.responder(req.notas(), "fiorilli", envio, CLASSES);
