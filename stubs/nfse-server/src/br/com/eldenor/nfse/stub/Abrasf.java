@@ -109,7 +109,11 @@ public final class Abrasf {
                 }
             }
             case "ConsultarNfseServicoPrestadoEnvio", "ConsultarNfseServicoTomadoEnvio", "ConsultarNfseFaixaEnvio", "ConsultarNfseEnvio" -> {
-                List<NotaStore.Nota> achadas = pagina(consultar(notas, provedor, envio, op.contains("Tomado")), Xml.texto(envio, "Pagina"));
+                List<NotaStore.Nota> achadas = consultar(notas, provedor, envio, op.contains("Tomado"));
+                // ConsultarNfseEnvio's schema has no Pagina: it answers every note that matches.
+                if (!op.equals("ConsultarNfseEnvio")) {
+                    achadas = pagina(achadas, Xml.texto(envio, "Pagina"));
+                }
                 if (achadas.isEmpty()) {
                     erro(r, "E180", "Nenhuma NFS-e encontrada para os dados informados.");
                 } else {

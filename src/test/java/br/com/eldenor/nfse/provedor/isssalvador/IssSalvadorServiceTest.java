@@ -12,11 +12,16 @@ import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class IssSalvadorServiceTest extends ProvedorTeste {
@@ -78,5 +83,19 @@ class IssSalvadorServiceTest extends ProvedorTeste {
                 .imPrestador("123456").numeroNFSe(99999L).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
         assertFalse(nenhuma.isSucesso());
         assertTrue(nenhuma.getErros().get(0).startsWith("E180 - "), nenhuma.toString());
+    }
+
+    @Test
+    void consultaEmitidasTrazTodasAsNotasDoPrestador() throws Exception {
+        ConfiguracoesNFSe config = config(SALVADOR);
+        List<NFSe> notas = LongStream.rangeClosed(5401, 5451).mapToObj(rps -> nota(rps, SALVADOR)).toList();
+        notas.forEach(nota -> nota.setInscricaoMunicipalPrestador("515151"));
+        assertTrue(servico.envioLote(config, notas).isSucesso());
+
+        RetornoNfse emitidas = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> servico.consultaNfse(config,
+                ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("515151").dataInicio(LocalDate.now())
+                        .dataFim(LocalDate.now()).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        assertEquals(51, emitidas.getXmls().size());
     }
 }

@@ -66,30 +66,24 @@ public class ConsultaNfseService {
     }
 
     /**
-     * Sends the same request again until verificaSeFinalizouConsulta reports a short page. Every
-     * pass appends to the same retorno, and xmlRetorno holds only the last reply.
+     * Sends the request once: ConsultarNfseEnvio has no Pagina, so the one reply holds every note
+     * found. xmlRetorno holds that reply.
      */
     private static void efetuaConsultaPrestador(ConfiguracoesNFSe configuracoesNFSe, ConsultaNFSe consultaNFSe, String url, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
-        do {
+        ConsultarNfse request = new ConsultarNfse();
+        String xmlConsulta = montaConsulta(consultaNFSe);
+        log.debug("[XML ENVIO CONSULTA]: " + xmlConsulta);
+        request.setConsultaxml(xmlConsulta);
 
-            ConsultarNfse request = new ConsultarNfse();
-            String xmlConsulta = montaConsulta(consultaNFSe);
-            log.debug("[XML ENVIO CONSULTA]: " + xmlConsulta);
-            request.setConsultaxml(xmlConsulta);
+        ClientService client = new ClientService();
+        String soapAction = "http://tempuri.org/IConsultaNfse/ConsultarNfse";
+        Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
+        String xmlRetorno = XmlNfseUtil.objectToXml(objetoRetorno);
+        log.debug("[XML RETORNO CONSULTA]: " + xmlRetorno);
+        retorno.setXmlRetorno(xmlRetorno);
 
-            ClientService client = new ClientService();
-            String soapAction = "http://tempuri.org/IConsultaNfse/ConsultarNfse";
-            Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
-            String xmlRetorno = XmlNfseUtil.objectToXml(objetoRetorno);
-            log.debug("[XML RETORNO CONSULTA]: " + xmlRetorno);
-            retorno.setXmlRetorno(xmlRetorno);
-
-            String xmlResponse = XmlNfseUtil.xmlToObject(xmlRetorno, ConsultarNfseResponse.class).getConsultarNfseResult();
-
-            if (verificaSeFinalizouConsulta(retorno, xmlResponse)) {
-                break;
-            }
-        } while (true);
+        String xmlResponse = XmlNfseUtil.xmlToObject(xmlRetorno, ConsultarNfseResponse.class).getConsultarNfseResult();
+        verificaSeFinalizouConsulta(retorno, xmlResponse);
     }
 
     private static RetornoNfse efetuaConsultaTomador(ConfiguracoesNFSe configuracoesNFSe, ConsultaNFSe consultaNFSe, String url, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
@@ -157,7 +151,7 @@ public class ConsultaNfseService {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
         }
 
-        // sucesso is set true as soon as any page brings notes, even if a later page fails.
+        // sucesso is set true when the reply brings notes.
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
             retorno.setSucesso(true);
             ret.getListaNfse().getCompNfse().forEach(compNfse -> {
@@ -169,8 +163,8 @@ public class ConsultaNfseService {
             });
         }
 
-        // True means stop: no ListaNfse, an empty one, or fewer than 50 notes. A page of exactly
-        // 50 counts as full, so 50 notes lead to one more request.
+        // True when no ListaNfse, an empty one, or fewer than 50 notes came back; neither caller
+        // sends the query again on it.
         return ret.getListaNfse() == null || (ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50);
     }
 
