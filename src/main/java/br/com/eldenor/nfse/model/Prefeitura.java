@@ -1199,8 +1199,8 @@ public enum Prefeitura {
     LACERDOPOLIS(
             new BethaService(Constants.URL_PRODUCAO_BETHA,
                     Constants.URL_HOMOLOGACAO_BETHA,
-                    3137205, "Lacerdópolis", LayoutEnum.ABRASF_V2_02
-            ) //MG
+                    4209201, "Lacerdópolis", LayoutEnum.ABRASF_V2_02
+            ) //SC
     ),
     LAGES(
             new BethaService(Constants.URL_PRODUCAO_BETHA,
@@ -2047,7 +2047,7 @@ public enum Prefeitura {
             ) //SP
     ),
     SANTOS(
-            new GissService("https://ws-santos.giss.com.br/service-ws/nf/nfse-ws", 5200258, "Santos", LayoutEnum.ABRASF_V2_04
+            new GissService("https://ws-santos.giss.com.br/service-ws/nf/nfse-ws", 3548500, "Santos", LayoutEnum.ABRASF_V2_04
             ) //SP
     ),
 
@@ -2364,7 +2364,7 @@ public enum Prefeitura {
     ),
     TERRA_NOVA_DO_NORTE(
             new AgiliService(Constants.URL_PRODUCAO_AGILI,
-                    "01978212000100", 5107909, "Terra Nova do Norte", LayoutEnum.AGILI_BLUE
+                    "01978212000100", 5108055, "Terra Nova do Norte", LayoutEnum.AGILI_BLUE
             ) //MT
     ),
 
