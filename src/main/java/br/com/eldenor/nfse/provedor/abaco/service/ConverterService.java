@@ -6,6 +6,7 @@ import br.com.eldenor.nfse.provedor.abaco.xsd.TcContato;
 import br.com.eldenor.nfse.provedor.abaco.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
+import javax.xml.datatype.DatatypeConstants;
 import java.math.BigInteger;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -23,10 +24,10 @@ class ConverterService {
      */
     public static NFSe converteXml(@NonNull String xml) {
 
-        // Only a few optional parts are null-guarded: numero, razaoSocial, contatos,
-        // dataEmissaoRps, competencia and substituicao. A missing prestador or tomador endereco,
-        // tomador CpfCnpj, identificacaoRps or dataEmissao raises NullPointerException, which this
-        // method does not catch.
+        // Only a few optional parts are null-guarded: numero, razaoSocial, contatos, tomador
+        // identificacao and endereco, identificacaoRps, dataEmissaoRps, competencia and
+        // substituicao. A missing prestador endereco or dataEmissao raises NullPointerException,
+        // which this method does not catch.
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
 
@@ -34,12 +35,12 @@ class ConverterService {
         // failing. Timezone and fractional seconds of dataEmissao are dropped. If the hour, minute
         // or second is absent, the getter returns FIELD_UNDEFINED and LocalDateTime.of throws
         // DateTimeException. When razaoSocial is absent, nomeFantasia fills it. municipio and
-        // codigoMunicipio both receive the same code. String.valueOf on a null code or cep yields
-        // the text "null", not null. For the tomador, the CNPJ wins and the CPF is used only when
-        // the CNPJ is null. cnae becomes "" when absent. codigoServico and tipoRPS become "null"
-        // when absent. municipioPrestacao takes CodigoTributacaoMunicipio. numeroRps is unguarded
-        // and throws on a missing number. dataRps is null when absent. cancelada is true whenever
-        // a NfseCancelamento element exists, whatever it contains.
+        // codigoMunicipio both receive the same code. A null code or cep stays null. For the
+        // tomador, the CNPJ wins and the CPF is used only when the CNPJ is null. cnae becomes ""
+        // when absent. codigoServico and tipoRPS become "null" when absent. municipioPrestacao
+        // takes the service's CodigoMunicipio. numeroRps throws on a missing number. dataRps is null
+        // when absent and midnight when it has no time. cancelada is true whenever a
+        // NfseCancelamento element exists, whatever it contains.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
@@ -48,36 +49,36 @@ class ConverterService {
                 .inscricaoMunicipalPrestador(infNfse.getPrestadorServico().getIdentificacaoPrestador().getInscricaoMunicipal())
                 .razaoSocialPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getRazaoSocial()).orElse(infNfse.getPrestadorServico().getNomeFantasia()))
                 .nomeFantasiaPrestador(infNfse.getPrestadorServico().getNomeFantasia())
-                .municipioPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()))
+                .municipioPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()).map(String::valueOf).orElse(null))
                 .enderecoPrestador(infNfse.getPrestadorServico().getEndereco().getEndereco())
                 .numeroEndPrestador(infNfse.getPrestadorServico().getEndereco().getNumero())
                 .complementoEndPrestador(infNfse.getPrestadorServico().getEndereco().getComplemento())
                 .bairroPrestador(infNfse.getPrestadorServico().getEndereco().getBairro())
                 .ufPrestador(infNfse.getPrestadorServico().getEndereco().getUf())
-                .cepPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCep()))
+                .cepPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCep()).map(String::valueOf).orElse(null))
                 .telefonePrestador(Optional.ofNullable(infNfse.getPrestadorServico().getContato()).map(TcContato::getTelefone).orElse(null))
                 .emailPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getContato()).map(TcContato::getEmail).orElse(null))
-                .cpfCnpjTomador(Optional.ofNullable(infNfse.getTomadorServico().getIdentificacaoTomador().getCpfCnpj().getCnpj()).orElse(infNfse.getTomadorServico().getIdentificacaoTomador().getCpfCnpj().getCpf()))
-                .inscricaoMunicipalTomador(infNfse.getTomadorServico().getIdentificacaoTomador().getInscricaoMunicipal())
+                .cpfCnpjTomador(Optional.ofNullable(infNfse.getTomadorServico().getIdentificacaoTomador()).map(it -> it.getCpfCnpj()).map(it -> Optional.ofNullable(it.getCnpj()).orElse(it.getCpf())).orElse(null))
+                .inscricaoMunicipalTomador(Optional.ofNullable(infNfse.getTomadorServico().getIdentificacaoTomador()).map(it -> it.getInscricaoMunicipal()).orElse(null))
                 .razaoSocialTomador(infNfse.getTomadorServico().getRazaoSocial())
-                .municipioTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCodigoMunicipio()))
-                .enderecoTomador(infNfse.getTomadorServico().getEndereco().getEndereco())
-                .numeroEndTomador(infNfse.getTomadorServico().getEndereco().getNumero())
-                .complementoEndTomador(infNfse.getTomadorServico().getEndereco().getComplemento())
-                .bairroTomador(infNfse.getTomadorServico().getEndereco().getBairro())
-                .ufTomador(infNfse.getTomadorServico().getEndereco().getUf())
-                .cepTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCep()))
+                .municipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getEndereco()).orElse(null))
+                .numeroEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getNumero()).orElse(null))
+                .complementoEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getComplemento()).orElse(null))
+                .bairroTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getBairro()).orElse(null))
+                .ufTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getUf()).orElse(null))
+                .cepTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCep()).map(String::valueOf).orElse(null))
                 .telefoneTomador(Optional.ofNullable(infNfse.getTomadorServico().getContato()).map(TcContato::getTelefone).orElse(null))
                 .emailTomador(Optional.ofNullable(infNfse.getTomadorServico().getContato()).map(TcContato::getEmail).orElse(null))
                 .discriminacao(infNfse.getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getServico().getCodigoCnae()).isPresent() ? infNfse.getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getServico().getItemListaServico()))
-                .municipioPrestacao(infNfse.getServico().getCodigoTributacaoMunicipio())
-                .tipoRPS(String.valueOf(infNfse.getIdentificacaoRps().getTipo()))
-                .numeroRps(infNfse.getIdentificacaoRps().getNumero().longValue())
-                .dataRps(Optional.ofNullable(infNfse.getDataEmissaoRps()).map(it -> LocalDateTime.of(it.getYear(), it.getMonth(), it.getDay(), it.getHour(), it.getMinute(), it.getSecond())).orElse(null))
+                .municipioPrestacao(Optional.ofNullable(infNfse.getServico().getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .tipoRPS(Optional.ofNullable(infNfse.getIdentificacaoRps()).map(it -> String.valueOf(it.getTipo())).orElse(null))
+                .numeroRps(Optional.ofNullable(infNfse.getIdentificacaoRps()).map(it -> it.getNumero().longValue()).orElse(null))
+                .dataRps(Optional.ofNullable(infNfse.getDataEmissaoRps()).map(it -> it.getHour() == DatatypeConstants.FIELD_UNDEFINED ? LocalDate.of(it.getYear(), it.getMonth(), it.getDay()).atStartOfDay() : LocalDateTime.of(it.getYear(), it.getMonth(), it.getDay(), it.getHour(), it.getMinute(), it.getSecond())).orElse(null))
                 .baseCalculo(infNfse.getServico().getValores().getBaseCalculo())
                 .aliquotaServicos(infNfse.getServico().getValores().getAliquota())
                 .valorISS(infNfse.getServico().getValores().getValorIss())

@@ -11,7 +11,8 @@ import jakarta.xml.bind.annotation.XmlType;
     "itemListaServico",
     "codigoCnae",
     "codigoTributacaoMunicipio",
-    "discriminacao"
+    "discriminacao",
+    "codigoMunicipio"
 })
 public class TcDadosServico {
 
@@ -25,6 +26,8 @@ public class TcDadosServico {
     protected String codigoTributacaoMunicipio;
     @XmlElement(name = "Discriminacao", required = true)
     protected String discriminacao;
+    @XmlElement(name = "CodigoMunicipio")
+    protected Integer codigoMunicipio;
 
     public TcValores getValores() {
         return valores;
@@ -64,6 +67,14 @@ public class TcDadosServico {
 
     public void setDiscriminacao(String value) {
         this.discriminacao = value;
+    }
+
+    public Integer getCodigoMunicipio() {
+        return codigoMunicipio;
+    }
+
+    public void setCodigoMunicipio(Integer value) {
+        this.codigoMunicipio = value;
     }
 
 }
