@@ -82,7 +82,8 @@ public class ConsultaNfseRpsService {
                                                  final RetornoNfse retorno) {
 
         final var xmlEnvio = montaConsultaPrestador(configuracoesNFSe, consultaNFSeRps, prefeituraDocumento);
-        log.debug("[XML ENVIO CONSULTA RPS]: {}", xmlEnvio);
+        log.debug("[XML ENVIO CONSULTA RPS]: {}",
+                xmlEnvio.replaceAll("(?i)(<(?:[\\w.-]+:)?ChaveDigital\\b[^>]*>)[^<]*", "$1***"));
 
         final String baseUrl = urlProducao.endsWith("/") ? (urlProducao + "ConsultarNfseRps")
                 : (urlProducao + "/ConsultarNfseRps");
@@ -92,12 +93,13 @@ public class ConsultaNfseRpsService {
 
         final var ret = XmlNfseUtil.xmlToObject(objetoRetorno, ConsultarNfseRpsResposta.class);
 
-        // Municipality messages go to alertas, not erros, even when the query fails. Null fields
-        // show up as "null" in the joined text.
+        // Municipality messages go to alertas, not erros, even when the query fails. A missing
+        // correction is left out of the joined text.
         Optional.ofNullable(ret.getListaMensagemRetorno())
                 .map(ListaMensagemRetorno::getMensagemRetorno)
                 .ifPresent(mensagens -> mensagens.forEach(m -> retorno.getAlertas().add(
-                        m.getCodigo() + " - " + m.getMensagem() + " - " + m.getCorrecao())));
+                        m.getCodigo() + " - " + m.getMensagem()
+                                + (m.getCorrecao() != null ? " - " + m.getCorrecao() : ""))));
 
         // Success depends only on an NFSe being returned. Alerts alongside it do not change that.
         if (ret.getNfse() != null) {
