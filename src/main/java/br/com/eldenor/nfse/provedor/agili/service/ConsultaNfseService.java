@@ -85,7 +85,8 @@ public class ConsultaNfseService {
             final RetornoNfse retorno) {
 
         final var xmlEnvio = montaConsultaPrestador(configuracoesNFSe, consultaNFSe, prefeituraDocumento);
-        log.debug("[XML ENVIO CONSULTA]: {}", xmlEnvio);
+        log.debug("[XML ENVIO CONSULTA]: {}",
+                xmlEnvio.replaceAll("(?i)(<(?:\\w+:)?ChaveDigital>)[^<]*", "$1***"));
 
         // Joins the path without a double slash whether or not urlProducao ends in "/".
         final String baseUrl = urlProducao.endsWith("/")
@@ -101,7 +102,8 @@ public class ConsultaNfseService {
         Optional.ofNullable(ret.getListaMensagemRetorno())
                 .map(ListaMensagemRetorno::getMensagemRetorno)
                 .ifPresent(mensagens -> mensagens.forEach(m -> retorno.getAlertas().add(
-                        m.getCodigo() + " - " + m.getMensagem() + " - " + m.getCorrecao())));
+                        m.getCodigo() + " - " + m.getMensagem()
+                                + (m.getCorrecao() != null ? " - " + m.getCorrecao() : ""))));
 
         // A missing ListaNfse is treated the same as an empty one.
         final List<TcNfse> lista = Optional.ofNullable(ret.getListaNfse())
