@@ -79,7 +79,8 @@ public class GerarNfseService {
             }
 
             var xmlEnvio = montaEnvio(nota, configuracoesNFSe, prefeituraDocumento);
-            log.debug("[XML ENVIO GERARNFSEENVIO RPS]: {}", xmlEnvio);
+            log.debug("[XML ENVIO GERARNFSEENVIO RPS]: {}",
+                    xmlEnvio.replaceAll("(?i)(<(?:\\w+:)?ChaveDigital>)[^<]*", "$1***"));
 
             // FeignClient
             var baseUrl = urlProducao.endsWith("/") ? urlProducao + "GerarNfse" : urlProducao + "/GerarNfse";
@@ -98,8 +99,8 @@ public class GerarNfseService {
                     .ifPresent(lista -> lista.forEach(mensagem ->
                             retorno.getAlertas().add(
                                     mensagem.getCodigo() + " - " +
-                                            mensagem.getMensagem() + " - " +
-                                            mensagem.getCorrecao()
+                                            mensagem.getMensagem() +
+                                            (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")
                             )
                     ));
 
@@ -159,7 +160,8 @@ public class GerarNfseService {
         log.debug("[OBSERVACAO XML]: {}", gerarNfseEnvio.getDeclaracaoPrestacaoServico().getObservacao());
 
         var xml = XmlNfseUtil.objectToXml(gerarNfseEnvio);
-        log.debug("[XML GERAR GERARNFSEENVIO]: {}", xml);
+        log.debug("[XML GERAR GERARNFSEENVIO]: {}",
+                xml.replaceAll("(?i)(<(?:\\w+:)?ChaveDigital>)[^<]*", "$1***"));
         return xml;
     }
 
@@ -220,7 +222,7 @@ public class GerarNfseService {
         // RPS
         var rps = new TcRps();
         var ideRps = new TcIdentificacaoRps();
-        // A null note number throws here; it is not checked by validate.
+        // A null note number is rejected by validate before this point.
         ideRps.setNumero(BigInteger.valueOf(nfse != null ? nfse.getNumeroNfse().longValue() : 0L));
         ideRps.setSerie(s(nfse != null ? nfse.getSerieNfse() : null));
         // A missing or non-numeric RPS type falls back to 1.
@@ -349,6 +351,7 @@ public class GerarNfseService {
         if (!hasText(nfse.getExigibilidadeISS())) erros.add("Exigibilidade do ISS não informada.");
         if (!hasText(nfse.getTipoRPS())) erros.add("Tipo de RPS não informado.");
         if (!hasText(nfse.getSerieNfse())) erros.add("Série da NFSe não informada.");
+        if (nfse.getNumeroNfse() == null) erros.add("Número da NFSe não informado.");
 
         // Valor serviços
         if (nfse.getValorServicos() == null || nfse.getValorServicos().compareTo(BigDecimal.ZERO) <= 0) {
