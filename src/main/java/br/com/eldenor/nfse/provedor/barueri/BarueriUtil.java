@@ -265,16 +265,16 @@ public class BarueriUtil {
         preenche(0, 3);
         preenche(2, 1);
         preenche(BarueriUtil.verificaDocTomador(cancelaNFSe.getCpfCnpjTomador()), 1); //tipo documento
-        preenche(cancelaNFSe.getCpfCnpjTomador(), 14); // cpf/cnpj tomador
-        preenche(cancelaNFSe.getRazaoSocialTomador(), 60); // razao social tomador
-        preenche(cancelaNFSe.getEnderecoTomador(), 75);
-        preenche(cancelaNFSe.getNumeroEndTomador(), 9);
+        preenche(Optional.ofNullable(cancelaNFSe.getCpfCnpjTomador()).orElse(""), 14); // cpf/cnpj tomador
+        preenche(Optional.ofNullable(cancelaNFSe.getRazaoSocialTomador()).orElse(""), 60); // razao social tomador
+        preenche(Optional.ofNullable(cancelaNFSe.getEnderecoTomador()).orElse(""), 75);
+        preenche(Optional.ofNullable(cancelaNFSe.getNumeroEndTomador()).orElse(""), 9);
         preenche("", 30);
-        preenche(cancelaNFSe.getBairroTomador(), 40);
-        preenche(cancelaNFSe.getMunicipioTomador(), 40);
-        preenche(cancelaNFSe.getUfTomador(), 2);
-        preenche(cancelaNFSe.getCepTomador(), 8);
-        preenche(cancelaNFSe.getEmailTomador(), 152);
+        preenche(Optional.ofNullable(cancelaNFSe.getBairroTomador()).orElse(""), 40);
+        preenche(Optional.ofNullable(cancelaNFSe.getMunicipioTomador()).orElse(""), 40);
+        preenche(Optional.ofNullable(cancelaNFSe.getUfTomador()).orElse(""), 2);
+        preenche(Optional.ofNullable(cancelaNFSe.getCepTomador()).orElse(""), 8);
+        preenche(Optional.ofNullable(cancelaNFSe.getEmailTomador()).orElse(""), 152);
         preenche(0, 6);
         preenche(0, 15);
         preenche("", 15);
