@@ -90,9 +90,9 @@ public class ConsultaLoteNfseService {
 
         //Tratamento Retorno
         if (ret.getListaMensagemRetorno() != null) {
-            // This response carries a single message object, not a list. Null parts print as
-            // "null" in the "codigo - mensagem - correcao" text.
-            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + " - " + ret.getListaMensagemRetorno().getCorrecao());
+            // This response carries a single message object, not a list. A missing correction is
+            // left out of the "codigo - mensagem - correcao" text.
+            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + (StringUtils.hasText(ret.getListaMensagemRetorno().getCorrecao()) ? " - " + ret.getListaMensagemRetorno().getCorrecao() : ""));
         }
 
         // An empty or missing list leaves sucesso untouched rather than setting it to false.
@@ -142,7 +142,7 @@ public class ConsultaLoteNfseService {
 
         //Tratamento Retorno
         if (ret.getListaMensagemRetorno() != null) {
-            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + " - " + ret.getListaMensagemRetorno().getCorrecao());
+            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + (StringUtils.hasText(ret.getListaMensagemRetorno().getCorrecao()) ? " - " + ret.getListaMensagemRetorno().getCorrecao() : ""));
         }
 
         // sucesso becomes true once a status object arrives, even if the download step below is
@@ -194,15 +194,14 @@ public class ConsultaLoteNfseService {
 
         //Tratamento Retorno
         if (ret.getListaMensagemRetorno() != null) {
-            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + " - " + ret.getListaMensagemRetorno().getCorrecao());
+            retorno.getAlertas().add(ret.getListaMensagemRetorno().getCodigo() + " - " + ret.getListaMensagemRetorno().getMensagem() + (StringUtils.hasText(ret.getListaMensagemRetorno().getCorrecao()) ? " - " + ret.getListaMensagemRetorno().getCorrecao() : ""));
         }
 
         if (ret.getArquivoRPSBase64() != null) {
             String arquivoRetorno = new String(ret.getArquivoRPSBase64());
             retorno.getXmls().add(arquivoRetorno);
-            // Lines are split on the running JVM's line separator, so which endings count as
-            // breaks depends on the host.
-            String[] split = arquivoRetorno.split(System.lineSeparator());
+            // Lines are split on any line ending, so the result does not depend on the host.
+            String[] split = arquivoRetorno.split("\\R");
             for (int i = 0; i < split.length; i++) {
                 String linha = split[i];
                 // Os códigos de erro da linha vêm a partir da posição 1970, separados por ';'
@@ -226,7 +225,7 @@ public class ConsultaLoteNfseService {
             // holds only blanks or ';' still ends as success.
             if (retorno.getErros().isEmpty()) {
                 retorno.setSucesso(true);
-                String [] linhasRetorno = arquivoRetorno.split(System.lineSeparator());
+                String [] linhasRetorno = arquivoRetorno.split("\\R");
                 // Takes characters 26 to 49 of the second line (24 chars). A file with fewer than
                 // two lines, or a second line shorter than 50, throws here, and efetuaConsulta
                 // records that as a failure.
