@@ -94,7 +94,7 @@ class GerarNfseService {
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (StringUtils.hasText(mensagem.getCorrecao()) ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if (ret.getListaMensagemRetornoLote() != null && ret.getListaMensagemRetornoLote().getMensagemRetorno() != null) {
@@ -120,6 +120,7 @@ class GerarNfseService {
         } catch (NullPointerException e) {
             // Any NullPointerException in the try block ends up here, including one raised while
             // building the request from null note fields, and is reported with this fixed message.
+            log.error("Falha ao gerar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
 
