@@ -76,10 +76,6 @@ public class ConsultaNfseService {
                     }
                 }
 
-                if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) {
-                    return retorno;
-                }
-
                 pagina++;
             }
         } catch (Exception e) {
@@ -284,7 +280,7 @@ public class ConsultaNfseService {
         }
 
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     /**
@@ -309,7 +305,7 @@ public class ConsultaNfseService {
         }
 
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     private static String getTagsSoapServicoTomado(String xml) {
