@@ -45,12 +45,12 @@ public class ConverterService {
                 .complementoEndPrestador(infNfse.getPrestadorServico().getEndereco().getComplemento())
                 .bairroPrestador(infNfse.getPrestadorServico().getEndereco().getBairro())
                 .ufPrestador(infNfse.getPrestadorServico().getEndereco().getUf().value())
-                .cepPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCep()))
+                .cepPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCep()).map(String::valueOf).orElse(null))
                 .codigoVerificacao(infNfse.getCodigoVerificacao())
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae()).isPresent() ? infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getItemListaServico()))
-                .municipioPrestacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoTributacaoMunicipio())
+                .municipioPrestacao(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoMunicipio()))
                 .baseCalculo(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
                 .aliquotaServicos(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getAliquota())
                 .valorISS(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorIss())
@@ -61,7 +61,7 @@ public class ConverterService {
                 .valorIR(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorIr())
                 .valorDeducoes(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorDeducoes())
                 .outrasRetencoes(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getOutrasRetencoes())
-                .valorLiquidoNfse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
+                .valorLiquidoNfse(infNfse.getValoresNfse().getValorLiquidoNfse())
                 .valorServicos(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
                 .cancelada(tcCompNfse.getNfseCancelamento() != null)
                 .observacao(infNfse.getOutrasInformacoes())
@@ -116,9 +116,8 @@ public class ConverterService {
             }
 
 
-            // String.valueOf turns a null CEP into the text "null" rather than leaving the field
-            // null.
-            nfse.setCepTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getCep()));
+            // A null CEP leaves the field null.
+            nfse.setCepTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getCep()).map(String::valueOf).orElse(null));
         }
 
         // Both the substituição wrapper and its inner element must exist before the substituting

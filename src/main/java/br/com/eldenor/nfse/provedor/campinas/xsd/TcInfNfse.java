@@ -13,6 +13,7 @@ import java.math.BigInteger;
     "numero",
     "codigoVerificacao",
     "outrasInformacoes",
+    "valoresNfse",
     "prestadorServico",
     "declaracaoPrestacaoServico"
 })
@@ -25,6 +26,8 @@ public class TcInfNfse {
     protected String codigoVerificacao;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse", required = true)
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico", required = true)
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico", required = true)
@@ -52,6 +55,10 @@ public class TcInfNfse {
 
     public void setOutrasInformacoes(String value) {
         this.outrasInformacoes = value;
+    }
+
+    public TcValoresNfse getValoresNfse() {
+        return valoresNfse;
     }
 
     public TcDadosPrestador getPrestadorServico() {
