@@ -88,7 +88,8 @@ public class GerarNfseService {
       }
     } catch (NullPointerException e) {
       // Any NullPointerException, including one from building the request such as a null UF, is
-      // reported as an invalid city-hall reply and is not logged.
+      // logged with its cause and reported as an invalid city-hall reply.
+      log.error("Erro ao enviar NFSe: ", e);
       retorno.setSucesso(false);
       retorno.getErros().add("Retorno Invalido Prefeitura.");
     } catch (Exception e) {
