@@ -87,7 +87,12 @@ public class CancelaNfseService {
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
