@@ -71,12 +71,12 @@ public class CoplanService implements PrefeituraInterface {
 
     @Override
     public RetornoNfse consultaNfse(@NonNull ConfiguracoesNFSe configuracoesNFSe, @NonNull ConsultaNFSe consultaNFSe) {
-        return ConsultaNfseService.efetuaConsulta(configuracoesNFSe, consultaNFSe, urlProducao);
+        return ConsultaNfseService.efetuaConsulta(configuracoesNFSe, consultaNFSe, getUrl(configuracoesNFSe.getAmbiente()));
     }
 
     @Override
     public RetornoNfse consultaNfseRps(@NonNull ConfiguracoesNFSe configuracoesNFSe, @NonNull ConsultaNFSeRps consultaNFSeRps) {
-        return ConsultaNfseRpsService.efetuaConsulta(configuracoesNFSe, consultaNFSeRps, urlProducao);
+        return ConsultaNfseRpsService.efetuaConsulta(configuracoesNFSe, consultaNFSeRps, getUrl(configuracoesNFSe.getAmbiente()));
     }
 
     @Override
