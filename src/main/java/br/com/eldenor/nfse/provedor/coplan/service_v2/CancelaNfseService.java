@@ -108,8 +108,13 @@ public class CancelaNfseService {
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The document always goes in Cnpj here, whatever its length.
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        // An 11-digit document goes in Cpf; anything else goes in Cnpj.
+        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
