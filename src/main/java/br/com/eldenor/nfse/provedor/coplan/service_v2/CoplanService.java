@@ -31,7 +31,6 @@ import java.io.InputStream;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 import java.util.List;
-import java.util.function.Predicate;
 
 import lombok.AllArgsConstructor;
 import lombok.NonNull;
@@ -152,17 +151,6 @@ public class CoplanService implements PrefeituraInterface {
         // Logs only the XML length, capped at 200, and never the content.
         logger.debug("CoplanService.converteXml: detected v2={} (xml startsWith... {} chars)", isV2, (xml == null ? 0 : Math.min(xml.length(), 200)));
 
-        // Helper predicate to detect cancellation keywords in free text
-        final String[] CANCEL_KEYWORDS = new String[]{"CANCEL", "NOTA CANCELADA", "CANCELADA", "CANCELAMENTO", "ANULADA", "ANULADO", "ANULAÇÃO", "NOTA ANULADA", "ANULADO POR"};
-        // The match is a case-insensitive substring test. "CANCEL" alone already covers CANCELADA
-        // and CANCELAMENTO, so "nota cancelada" matches. Null text never counts as cancelled.
-        Predicate<String> containsCancelKeyword = text -> {
-            if (text == null) return false;
-            String up = text.toUpperCase();
-            for (String k : CANCEL_KEYWORDS) if (up.contains(k)) return true;
-            return false;
-        };
-
         if (isV2) {
             try {
                 // Detection is a plain substring test, so any XML that contains the namespace text
@@ -269,8 +257,8 @@ public class CoplanService implements PrefeituraInterface {
                 // Observação (xOutInf)
                 builder.observacao(inf.getXOutInf());
 
-                // Set cancelada flag if nfseCancelamento present or keywords found in outInf
-                builder.cancelada((compV2.getNfseCancelamento() != null) || containsCancelKeyword.test(inf.getXOutInf()));
+                // Set cancelada flag only if nfseCancelamento is present
+                builder.cancelada(compV2.getNfseCancelamento() != null);
 
                 NFSe nfseV2Built = builder.build();
 
