@@ -98,6 +98,7 @@ public class GerarNfseService {
             }
 
         }catch (NullPointerException e){
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         }catch (Exception e){
@@ -155,7 +156,7 @@ public class GerarNfseService {
         // The competence date is the date part of the emission date-time.
         infDPS.setDCompet(nfse.getDataEmissao().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
         infDPS.setTpEmit("1"); //1 Prestador, 2 - Tomador, 3 - Intermediario
-        infDPS.setCLocEmi(String.valueOf(nfse.getCodLocPrestacao()));
+        infDPS.setCLocEmi(String.valueOf(nfse.getCodigoMunicipioPrestador()));
 
         TCInfoPrestador prestador = new TCInfoPrestador();
         prestador.setCNPJ(nfse.getCpfCnpjPrestador());
