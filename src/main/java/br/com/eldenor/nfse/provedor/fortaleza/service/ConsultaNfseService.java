@@ -89,6 +89,8 @@ class ConsultaNfseService {
                         retorno.getXmls().add(XmlNfseUtil.objectToXml(n, new JAXBElement<>(new QName("", "TcCompNfse"), TcCompNfse.class, n)));
                     } catch (Exception e1) {
                         e1.printStackTrace();
+                        retorno.setSucesso(false);
+                        retorno.getErros().add(e1.getMessage());
                     }
                 });
             }
