@@ -122,6 +122,7 @@ class EnviarLoteService {
         } catch (NullPointerException e) {
             // Any NullPointerException in the try block gets this message, including one raised
             // while building the batch from a note with null fields.
+            log.error("Falha no envio do lote.", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -167,8 +168,8 @@ class EnviarLoteService {
             /*Montagem InfRps*/
 
             TcInfRps infRps = new TcInfRps();
-            // Every RPS in the batch gets Id "1" and status 1.
-            infRps.setId("1");
+            // Each RPS in the batch gets its position (1, 2, ...) as Id, and status 1.
+            infRps.setId(String.valueOf(array.getRps().size() + 1));
             infRps.setStatus(Byte.parseByte("1"));
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncating to seconds drops nanoseconds before the ISO text is parsed. LocalDateTime
@@ -200,7 +201,7 @@ class EnviarLoteService {
         // municipioPrestacao holds.
         dadosServico.setCodigoMunicipio(2304400);
         dadosServico.setItemListaServico(String.valueOf(nfse.getCodigoServico()));
-        dadosServico.setCodigoTributacaoMunicipio(String.valueOf(nfse.getCodigoTributacaoMunicipio()));
+        dadosServico.setCodigoTributacaoMunicipio(nfse.getCodigoTributacaoMunicipio());
 
         // CNAE is sent only when non-blank, and it must then be all digits.
         if (StringUtils.isNotBlank(nfse.getCnae())){
