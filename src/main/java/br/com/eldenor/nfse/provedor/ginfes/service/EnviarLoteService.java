@@ -66,11 +66,11 @@ class EnviarLoteService {
             // The marshaller declares the xmldsig namespace as default on the envelope; it is
             // removed here and put back only on Signature after signing.
             xml = xml.replace(" xmlns=\"http://www.w3.org/2000/09/xmldsig#\"", "");
-            // The lote goes out with the ns3 prefix. The declaration is rewritten here and every
-            // "ns1:" text in the whole document on the next line, including any inside field
-            // values.
+            // The lote goes out with the ns3 prefix. The declaration is rewritten here and the
+            // "ns1:" prefix of every opening and closing tag on the next line; field values are
+            // left as they are.
             xml = xml.replace("xmlns:ns1=\"http://www.ginfes.com.br/servico_enviar_lote_rps_envio_v03.xsd\"", "xmlns:ns3=\"http://www.ginfes.com.br/servico_enviar_lote_rps_envio_v03.xsd\"");
-            xml = xml.replace("ns1:", "ns3:");
+            xml = xml.replace("<ns1:", "<ns3:").replace("</ns1:", "</ns3:");
             System.out.println(xml);
 
             // Signing looks the elements up by their ns3 names, so it must run after the prefix
@@ -117,6 +117,7 @@ class EnviarLoteService {
         } catch (NullPointerException e) {
             // Any NullPointerException in the block gets this fixed message, including one raised
             // while building the lote from a note with a missing field.
+            log.error("Falha no envio do lote.", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -154,7 +155,7 @@ class EnviarLoteService {
         for (NFSe nfse : listaNfse) {
             TcRps rps = new TcRps();
             TcInfRps infRps = new TcInfRps();
-            infRps.setId("1");
+            infRps.setId(String.valueOf(array.getRps().size() + 1));
             infRps.setStatus(Byte.parseByte("1"));
             infRps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
             // Truncation drops the fractional seconds, so 10:15:30.123 is sent as 10:15:30.
@@ -183,7 +184,7 @@ class EnviarLoteService {
         TcDadosServico dadosServico = new TcDadosServico();
         dadosServico.setCodigoMunicipio(Integer.parseInt(nfse.getMunicipioPrestacao()));
         dadosServico.setItemListaServico(String.valueOf(nfse.getCodigoServico()));
-        dadosServico.setCodigoTributacaoMunicipio(String.valueOf(nfse.getCodigoTributacaoMunicipio()));
+        dadosServico.setCodigoTributacaoMunicipio(nfse.getCodigoTributacaoMunicipio());
         // Cnae is optional; a blank value omits the element, while non-numeric text throws.
         if (StringUtils.isNotBlank(nfse.getCnae())) {
             dadosServico.setCodigoCnae(Integer.parseInt(nfse.getCnae()));
