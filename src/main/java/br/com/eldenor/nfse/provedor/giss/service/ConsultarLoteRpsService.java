@@ -106,10 +106,14 @@ class ConsultarLoteRpsService {
 
         ConsultarLoteRpsEnvio consultarLoteRpsEnvio = new ConsultarLoteRpsEnvio();
 
-        // Se tiver cnpj do prestador, monta o identificador do prestador para a consulta
+        // Se tiver cpf/cnpj do prestador, monta o identificador do prestador para a consulta
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjPrestador())) {
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            if (consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            }
 
             TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);
