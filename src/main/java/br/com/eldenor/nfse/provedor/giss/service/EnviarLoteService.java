@@ -108,6 +108,7 @@ class EnviarLoteService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Falha ao processar envio do lote", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -161,7 +162,7 @@ class EnviarLoteService {
 
             TcDeclaracaoPrestacaoServico ser = new TcDeclaracaoPrestacaoServico();
             TcInfDeclaracaoPrestacaoServico infRps = new TcInfDeclaracaoPrestacaoServico();
-            infRps.setId("1");
+            infRps.setId(String.valueOf(array.getRps().size() + 1));
             TcInfRps rps = new TcInfRps();
             rps.setId("IdRps" + nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS));
             rps.setIdentificacaoRps(montaIdentificacaoRps(nfse));
