@@ -109,6 +109,7 @@ public class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao processar GerarNfse", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -267,8 +268,12 @@ public class GerarNfseService {
         // #PRESTADOR
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The provider document is always placed in the Cnpj field.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // An 11-digit provider document goes in the Cpf field, any other in the Cnpj field.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
 
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
@@ -282,7 +287,11 @@ public class GerarNfseService {
 
             TcIdentificacaoPessoaEmpresa identTomador = new TcIdentificacaoPessoaEmpresa();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+            if (nfse.getCpfCnpjTomador() != null && nfse.getCpfCnpjTomador().length() == 11) {
+                cpfCnpjTomador.setCpf(nfse.getCpfCnpjTomador());
+            } else {
+                cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+            }
 
             identTomador.setCpfCnpj(cpfCnpjTomador);
 
