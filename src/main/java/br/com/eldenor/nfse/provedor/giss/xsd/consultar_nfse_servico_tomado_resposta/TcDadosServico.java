@@ -105,8 +105,9 @@ public class TcDadosServico {
     protected Integer municipioIncidencia;
     @XmlElement(name = "NumeroProcesso")
     protected String numeroProcesso;
-    // Carries no XmlElement annotation, but field access still binds it. Optional; null means the
+    // Bound to the ComExt element by its XmlElement annotation. Optional; null means the
     // ComExt block was absent.
+    @XmlElement(name = "ComExt")
     protected TCComExterior comExt;
 
     /**
