@@ -85,6 +85,7 @@ public class TcDadosServico {
     protected Integer municipioIncidencia;
     @XmlElement(name = "NumeroProcesso")
     protected String numeroProcesso;
+    @XmlElement(name = "ComExt")
     protected TCComExterior comExt;
 
     /**
