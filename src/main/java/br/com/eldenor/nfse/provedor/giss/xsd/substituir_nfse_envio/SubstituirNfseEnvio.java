@@ -16,10 +16,10 @@ import jakarta.xml.bind.annotation.XmlType;
         "substituicaoNfse",
         "signature"
 })
-@XmlRootElement(name = "SubstituirNfseEnvio", namespace = "http://www.giss.com.br/gerar-nfse-resposta-v2_04.xsd")
+@XmlRootElement(name = "SubstituirNfseEnvio", namespace = "http://www.giss.com.br/substituir-nfse-envio-v2_04.xsd")
 public class SubstituirNfseEnvio {
 
-    @XmlElement(name = "SubstituicaoNfse", namespace = "http://www.giss.com.br/gerar-nfse-resposta-v2_04.xsd", required = true)
+    @XmlElement(name = "SubstituicaoNfse", namespace = "http://www.giss.com.br/substituir-nfse-envio-v2_04.xsd", required = true)
     protected SubstituicaoNfse substituicaoNfse;
 
     // This element is optional and belongs to the XML Signature namespace. A null value writes no
@@ -51,10 +51,10 @@ public class SubstituirNfseEnvio {
     })
     public static class SubstituicaoNfse {
 
-        @XmlElement(name = "Pedido", namespace = "http://www.giss.com.br/gerar-nfse-resposta-v2_04.xsd", required = true)
+        @XmlElement(name = "Pedido", namespace = "http://www.giss.com.br/substituir-nfse-envio-v2_04.xsd", required = true)
         protected TcPedidoCancelamento pedido;
 
-        @XmlElement(name = "Rps", namespace = "http://www.giss.com.br/gerar-nfse-resposta-v2_04.xsd", required = true)
+        @XmlElement(name = "Rps", namespace = "http://www.giss.com.br/substituir-nfse-envio-v2_04.xsd", required = true)
         protected TcDeclaracaoPrestacaoServico rps;
 
         // This is an unqualified attribute, and a null value leaves it out.
