@@ -63,10 +63,12 @@ class GerarNfseService {
         String nomePacote = GerarNfse.class.getPackage().getName();
         // Fixed SOAP action, sent with no authentication no matter what configuracoesNFSe holds.
         String soapAction = "http://nfse.abrasf.org.br/GerarNfse";
+        boolean requisicaoMontada = false;
 
         try {
 
             GerarNfse request = montaEnvio(nota);
+            requisicaoMontada = true;
             var client = new ClientService();
             objetoRetorno = client.enviaRequest(request, url, soapAction, nomePacote, TipoAutenticacaoEnum.NENHUM, configuracoesNFSe);
 
@@ -94,7 +96,7 @@ class GerarNfseService {
 
         } catch (NullPointerException e) {
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(requisicaoMontada ? "Retorno Invalido Prefeitura." : "Dados da nota incompletos: " + e.getMessage());
         } catch (Exception e) {
             // Other failures, such as a NumberFormatException from the parsing in montar, report
             // only their message.
@@ -129,15 +131,16 @@ class GerarNfseService {
         GerarNfseEnvio nfseEnvio = new GerarNfseEnvio();
         TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Both the competence and the RPS issue date use the current clock; the dataEmissao of the
-        // note is not sent as either.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Both the competence and the RPS issue date use the dataEmissao of the note, or the
+        // current clock when it is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcInfRps infRps = new TcInfRps();
         // The Id embeds the toString of dataEmissao, so a null date yields "IdRpsnull". The same
         // applies to the IdDec Id below.
         infRps.setId("IdRps" + nfse.getDataEmissao());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         // statusRPS, tipoRPS, issRetido, exigibilidadeISS, incentivoFiscal and
         // optanteSimplesNacional must be numeric strings in byte range. A null or other text
         // throws NumberFormatException.
@@ -181,8 +184,12 @@ class GerarNfseService {
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // Only the Cnpj element is filled for prestador and tomador; Cpf is never set.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // An 11-digit prestador document goes in Cpf; the tomador's always goes in Cnpj.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
 
