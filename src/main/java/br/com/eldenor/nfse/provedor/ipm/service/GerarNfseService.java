@@ -27,14 +27,16 @@ import lombok.extern.slf4j.Slf4j;
 public class GerarNfseService {
 
     /**
-     * Sends one NFS-e synchronously. Any NullPointerException, whether from a reply lacking
-     * expected elements or from a null input field, is reported with the fixed message and is not
-     * logged.
+     * Sends one NFS-e synchronously. A NullPointerException is not logged: one from a reply
+     * lacking expected elements is reported with the fixed message, one from a null input field
+     * while the request is built with its own message.
      */
     public static RetornoNfse envio(ConfiguracoesNFSe configuracoesNFSe, NFSe nota, String url) {
         RetornoNfse retorno = RetornoNfse.builder().alertas(new ArrayList<>()).erros(new ArrayList<>()).xmls(new ArrayList<>()).tipoRetorno(TipoRetornoNfse.SINCRONO).build();
+        boolean requisicaoMontada = false;
         try {
             String xmlEnvio = montaEnvio(nota, configuracoesNFSe);
+            requisicaoMontada = true;
 
             ClientRestService clientRestService = FeignClientFactory.createClientRestService(url, NfseUtil.defineCabecalho(configuracoesNFSe.getUsuarioPrefeitura(), configuracoesNFSe.getSenhaPrefeitura()));
             String retornoFeign;
@@ -66,7 +68,7 @@ public class GerarNfseService {
 
         } catch (NullPointerException e) {
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(requisicaoMontada ? "Retorno Invalido Prefeitura." : "Dados da nota incompletos: " + e.getMessage());
         } catch (Exception e) {
             log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
@@ -100,9 +102,10 @@ public class GerarNfseService {
         // builds in the same millisecond get the same value.
         nfseIpm.setIdentificador(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
 
-        // RPS date and time come from the clock when the XML is built, not from the NFSe model.
-        rps.setDataEmissaoReciboProvisorio(NfseUtil.dataNfsePtBr("dd/MM/yyyy"));
-        rps.setHoraEmissaoReciboProvisorio(NfseUtil.dataNfsePtBr("HH:mm:ss"));
+        // RPS date and time come from the note's dataEmissao, or from the clock when it is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        rps.setDataEmissaoReciboProvisorio(dataEmissao.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        rps.setHoraEmissaoReciboProvisorio(dataEmissao.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         rps.setNroReciboProvisorio(nfse.getNumeroRps().intValue());
         rps.setSerieReciboProvisorio(nfse.getSerieRps());
 
@@ -173,7 +176,7 @@ public class GerarNfseService {
         lista.setValorTributavel(NfseUtil.removePontoAdicionaVirgula(nfse.getValorServicos()));
 
         if(nfse.getValorISSRetido() != null) {
-            lista.setValorIssrf(NfseUtil.removePontoAdicionaVirgula(nfse.getValorISS()));
+            lista.setValorIssrf(NfseUtil.removePontoAdicionaVirgula(nfse.getValorISSRetido()));
         }
 
         // The place of service is always the prestador's municipality.
