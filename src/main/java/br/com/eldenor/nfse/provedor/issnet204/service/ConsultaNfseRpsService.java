@@ -107,7 +107,12 @@ class ConsultaNfseRpsService {
         identificadoRps.setSerie(consultaNFSeRps.getSerieRps());
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String cpfCnpj = consultaNFSeRps.getCpfCnpjPrestador();
+        if (cpfCnpj != null && cpfCnpj.length() == 11) {
+            cpfCnpjPrestador.setCpf(cpfCnpj);
+        } else {
+            cpfCnpjPrestador.setCnpj(cpfCnpj);
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());
