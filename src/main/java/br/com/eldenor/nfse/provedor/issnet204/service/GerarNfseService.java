@@ -60,6 +60,8 @@ class GerarNfseService {
                 .tipoRetorno(TipoRetornoNfse.SINCRONO)
                 .build();
 
+        boolean requisicaoMontada = false;
+
         try {
 
             GerarNfse request = new GerarNfse();
@@ -68,6 +70,7 @@ class GerarNfseService {
             // stripped because the signed document travels as a string inside the SOAP request.
             String xml = Assinatura.assina(XmlNfseUtil.objectToXml(montar(nota)), "Rps", "InfDeclaracaoPrestacaoServico", true, configuracoesNFSe).replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
             log.debug("[XML GERAR NFSE]: " + xml);
+            requisicaoMontada = true;
 
             request.setNfseCabecMsg(montaCabecalho());
             request.setNfseDadosMsg(xml);
@@ -97,8 +100,9 @@ class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            e.printStackTrace();
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(requisicaoMontada ? "Retorno Invalido Prefeitura." : "Dados da nota incompletos: " + e.getMessage());
         } catch (Exception e) {
             // Includes the NumberFormatException of a non-numeric code in the note.
             e.printStackTrace();
@@ -112,12 +116,14 @@ class GerarNfseService {
     private static GerarNfseEnvio montar(NFSe nfse) throws DatatypeConfigurationException {
 
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Competencia and the RPS date are today's date, as in the other ABRASF 2.04 providers.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDate.now()));
+        // Competencia and the RPS date are the date of the note's dataEmissao, or today's date
+        // when it is not set.
+        LocalDate dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao().toLocalDate() : LocalDate.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcInfRps infRps = new TcInfRps();
         infRps.setId("IdRps" + nfse.getNumeroRps());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDate.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
 
         TcIdentificacaoRps identRps = new TcIdentificacaoRps();
@@ -155,7 +161,11 @@ class GerarNfseService {
         infDeclaracaoPrestacaoServico.setServico(servico);
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
