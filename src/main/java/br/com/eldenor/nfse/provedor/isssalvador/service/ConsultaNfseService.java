@@ -181,9 +181,9 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only dataInicio is checked here. Both ends are sent as the start of their day, so
+        // The period is sent only when both dates are present. Both ends are sent as the start of their day, so
         // DataFinal is midnight of the end date.
-        if(consultaNFSe.getDataInicio() != null){
+        if(consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null){
             ConsultarNfseEnvio.PeriodoEmissao periodo = new ConsultarNfseEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
