@@ -70,9 +70,11 @@ class EnviarLoteService {
                 .tipoRetorno(TipoRetornoNfse.ASSINCRONO)
                 .build();
 
+        boolean requisicaoMontada = false;
 
         try {
             EnviarLoteRPS request = montaEnvio(notas, configuracoesNFSe);
+            requisicaoMontada = true;
 
             String xmlEnvio = XmlNfseUtil.objectToXml(request);
             log.debug("[XML ENVIO LOTE]: " + xmlEnvio);
@@ -117,10 +119,10 @@ class EnviarLoteService {
 
         } catch (NullPointerException e) {
             // This also catches null fields in the input notes while the batch is built, not only
-            // in the reply. Both are reported with the same text.
+            // in the reply; those are reported as incomplete note data.
             e.printStackTrace();
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(requisicaoMontada ? "Retorno Invalido Prefeitura." : "Dados da nota incompletos: " + e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
             retorno.setSucesso(false);
@@ -190,8 +192,9 @@ class EnviarLoteService {
         identificacaoRps.setNumero(BigInteger.valueOf(nfse.getNumeroRps()));
         identificacaoRps.setSerie(nfse.getSerieRps());
         infRps.setIdentificacaoRps(identificacaoRps);
-        // The emission date is the moment the batch is built, not a date taken from the note.
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        // The emission date is the note's dataEmissao, or the moment the batch is built when it is
+        // not set.
+        infRps.setDataEmissao(NfseUtil.dataNfse(nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now()));
         infRps.setNaturezaOperacao(Byte.parseByte(nfse.getNaturezaOperacao()));
         // Regime especial is optional. A blank value leaves the element unset instead of failing
         // the parse.
@@ -215,7 +218,7 @@ class EnviarLoteService {
         valores.setOutrasRetencoes(nfse.getOutrasRetencoes());
         valores.setBaseCalculo(nfse.getBaseCalculo());
         valores.setAliquota(nfse.getAliquotaServicos());
-        valores.setValorLiquidoNfse(nfse.getValorServicos());
+        valores.setValorLiquidoNfse(nfse.getValorLiquidoNfse());
         valores.setDescontoIncondicionado(nfse.getDescontoIncondicionado());
         valores.setDescontoCondicionado(nfse.getDescontoCondicionado());
         servico.setValores(valores);
