@@ -16,7 +16,6 @@ import br.com.eldenor.nfse.provedor.issweb.wsdl.ConsultarNfseServicoTomadoRespon
 import br.com.eldenor.nfse.provedor.issweb.wsdl.TcCompNfse;
 import br.com.eldenor.nfse.provedor.issweb.wsdl.TcCpfCnpj;
 import br.com.eldenor.nfse.provedor.issweb.wsdl.TcIdentificacaoConsulente;
-import br.com.eldenor.nfse.provedor.issweb.wsdl.TcIdentificacaoIntermediario;
 import br.com.eldenor.nfse.provedor.issweb.wsdl.TcIdentificacaoPrestador;
 import br.com.eldenor.nfse.provedor.issweb.wsdl.TcIdentificacaoTomador;
 import br.com.eldenor.nfse.service.ClientService;
@@ -114,9 +113,8 @@ public class ConsultaNfseService {
 
 		consultaPrestadoEnvio.setPrestador(prestador);
 
-		// The period is sent only when dataInicio is set. dataFim is then read as well, and both
-		// dates are sent at midnight.
-		if (consultaNFSe.getDataInicio() != null) {
+		// The period is sent only when both dates are set, and both are sent at midnight.
+		if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
 			ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia();
 			periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
 			periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -152,9 +150,8 @@ public class ConsultaNfseService {
 	}
 
 	/**
-	 * All three identifications take their CPF/CNPJ from getCpfCnpjPrestador with the same
-	 * 11-character split. The consulente uses getImPrestador, while tomador and intermediario use
-	 * getImTomador.
+	 * Both identifications take their CPF/CNPJ from getCpfCnpjPrestador with the same
+	 * 11-character split. The consulente uses getImPrestador, while the tomador uses getImTomador.
 	 */
 	@NotNull
 	private static String efetuaConsultaTomador(ConsultaNFSe consultaNFSe, int pagina, String url, ConfiguracoesNFSe configuracoesNFSe, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
@@ -188,21 +185,7 @@ public class ConsultaNfseService {
 
 		consultaTomadoEnvio.setTomador(tomador);
 
-		TcIdentificacaoIntermediario intermediario = new TcIdentificacaoIntermediario();
-		TcCpfCnpj tcInterediadorCpfCnpj = new TcCpfCnpj();
-
-		if (consultaNFSe.getCpfCnpjPrestador().length() < 12) {
-			tcInterediadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
-		} else {
-			tcInterediadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-		}
-
-		intermediario.setCpfCnpj(tcInterediadorCpfCnpj);
-		intermediario.setInscricaoMunicipal(consultaNFSe.getImTomador());
-
-		consultaTomadoEnvio.setIntermediario(intermediario);
-
-		if (consultaNFSe.getDataInicio() != null) {
+		if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
 			ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
 			periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
 			periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
