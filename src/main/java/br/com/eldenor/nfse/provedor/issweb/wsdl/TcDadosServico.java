@@ -11,7 +11,8 @@ import jakarta.xml.bind.annotation.XmlType;
     "itemListaServico",
     "codigoCnae",
     "codigoTributacaoMunicipio",
-    "discriminacao"
+    "discriminacao",
+    "codigoMunicipio"
 })
 public class TcDadosServico {
 
@@ -25,6 +26,8 @@ public class TcDadosServico {
     protected String codigoTributacaoMunicipio;
     @XmlElement(name = "Discriminacao", required = true)
     protected String discriminacao;
+    @XmlElement(name = "CodigoMunicipio")
+    protected Integer codigoMunicipio;
 
     public TcValoresDeclaracaoServico getValores() {
         return valores;
@@ -66,4 +69,7 @@ public class TcDadosServico {
         this.discriminacao = value;
     }
 
+    public Integer getCodigoMunicipio() {
+        return codigoMunicipio;
+    }
 }
