@@ -160,7 +160,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
 
         var tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
@@ -171,14 +171,14 @@ public class ConsultaNfseService {
         // same values as the taker block.
         TcIdentificacaoConsulente consulente = new TcIdentificacaoConsulente();
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -242,7 +242,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -253,9 +253,9 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only the start date decides whether a period is sent, but the end date is read too, so
-        // it must be set whenever the start is. Both bounds go as midnight of their days.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are present. A single bound is dropped.
+        // Both bounds go as midnight of their days.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -267,7 +267,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             var tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
@@ -282,6 +282,14 @@ public class ConsultaNfseService {
         // Both operations send this fixed header, with version 2.01 as the attribute and as the
         // data version.
         return "<cabecalho xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.01\"><versaoDados>2.01</versaoDados></cabecalho>";
+    }
+
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }
