@@ -57,6 +57,7 @@ public class GerarNfseService {
                 .tipoRetorno(TipoRetornoNfse.SINCRONO)
                 .build();
 
+        boolean enviado = false;
         try {
 
             GerarNfseRequestInput request = montaEnvio(nota, configuracoesNFSe);
@@ -66,6 +67,7 @@ public class GerarNfseService {
 
             Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(),
                    TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
+            enviado = true;
 
             GerarNfseResponseOutput response;
             // The client may return either a JAXBElement wrapper or the bare output object. Any
@@ -108,8 +110,9 @@ public class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao gerar NFSe", e);
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(enviado ? "Retorno Invalido Prefeitura." : "Dados invalidos na NFSe.");
         } catch (Exception e) {
             log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
