@@ -30,7 +30,7 @@ public class ConverterService {
 
         // A null Numero stays null, and longValue drops any fraction. Only year, month and day of
         // DataEmissao are kept, so any time becomes midnight. CNPJ is used when it has non-blank
-        // text, otherwise CPF. String.valueOf turns a null Cidade or CEP into the text "null".
+        // text, otherwise CPF. For the prestador, String.valueOf turns a null Cidade or CEP into the text "null".
         // valorLiquidoNfse and valorServicos both take getValor. cancelada is true exactly when
         // DataCancelamento is present.
         NFSe nfse = NFSe.builder()
@@ -50,13 +50,13 @@ public class ConverterService {
                 .cpfCnpjTomador(StringUtils.hasText(tomador.getCNPJ()) ? tomador.getCNPJ() : tomador.getCPF())
                 .inscricaoMunicipalTomador(tomador.getInscricaoMunicipal())
                 .razaoSocialTomador(tomador.getNome())
-                .municipioTomador(String.valueOf(tomador.getEndereco().getCidade()))
+                .municipioTomador(Optional.ofNullable(tomador.getEndereco().getCidade()).map(Object::toString).orElse(null))
                 .enderecoTomador(tomador.getEndereco().getLogradouro())
                 .numeroEndTomador(tomador.getEndereco().getNumero())
                 .complementoEndTomador(tomador.getEndereco().getComplemento())
                 .bairroTomador(tomador.getEndereco().getBairro())
                 .ufTomador(tomador.getEndereco().getEstado())
-                .cepTomador(String.valueOf(tomador.getEndereco().getCEP()))
+                .cepTomador(Optional.ofNullable(tomador.getEndereco().getCEP()).map(Object::toString).orElse(null))
                 .discriminacao(notaFiscalDTO.getDescricaoServicos())
                 .baseCalculo(notaFiscalDTO.getBaseCalculo())
                 .aliquotaServicos(notaFiscalDTO.getAliquota())
