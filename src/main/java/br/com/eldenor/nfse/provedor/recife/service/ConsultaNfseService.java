@@ -168,8 +168,13 @@ public class ConsultaNfseService {
     private static String montaConsultaTomador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         ConsultarNfseEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseEnvio();
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // The tomador document is always placed in the Cnpj field.
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        // The tomador document goes in the Cpf field when it has 11 digits, otherwise in the Cnpj field.
+        String documentoTomador = consultaNFSe.getCpfCnpjTomador();
+        if (documentoTomador != null && documentoTomador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjTomador.setCpf(documentoTomador);
+        } else {
+            cpfCnpjTomador.setCnpj(documentoTomador);
+        }
 
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
@@ -226,7 +231,11 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())){
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            if (consultaNFSe.getCpfCnpjTomador().replaceAll("\\D", "").length() == 11) {
+                cpfCnpjTomador.setCpf(consultaNFSe.getCpfCnpjTomador());
+            } else {
+                cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            }
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
