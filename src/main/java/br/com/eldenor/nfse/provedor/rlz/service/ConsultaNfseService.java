@@ -62,8 +62,8 @@ public class ConsultaNfseService {
 
             int pagina = 1;
 
-            // Pages are requested from 1 upwards. Both finishing checks return true on every path,
-            // so the first page always ends the loop.
+            // Pages are requested from 1 upwards. A full page of 50 notes leads to the next page,
+            // and the first page with fewer notes, or none, ends the loop.
             while (true) {
                 String xmlRetorno;
 
@@ -79,8 +79,6 @@ public class ConsultaNfseService {
 
                 }
 
-                // This line runs only when the check above returns false.
-                if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) return retorno;
                 pagina++;
             }
 
@@ -274,7 +272,7 @@ public class ConsultaNfseService {
                         log.error("Erro ao converter xml", e);
                     }
                 });
-                return true;
+                return ret.getListaNfse().getCompNfse().size() < 50;
             }
         }
 
@@ -303,7 +301,7 @@ public class ConsultaNfseService {
                         log.error("Erro ao converter xml", e);
                     }
                 });
-                return true;
+                return ret.getListaNfse().getCompNfse().size() < 50;
             }
         }
 
