@@ -98,6 +98,7 @@ public class GerarNfseService {
         } catch (NullPointerException e) {
             // Any NullPointerException lands here, including one thrown while building the request
             // from a nota with null fields. All of them get this same message.
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
