@@ -144,7 +144,7 @@ public class ConsultaNfseService {
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
         // The tomador CPF/CNPJ is mandatory. An empty result from existeValor throws here, and
         // efetuaConsulta reports it in erros.
-        cpfCnpjTomador.setCnpj(NfseUtil.existeValor(consulta.getCpfCnpjTomador())
+        preencheCpfCnpj(cpfCnpjTomador, NfseUtil.existeValor(consulta.getCpfCnpjTomador())
                 .orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do Tomador na Consulta de notas recebidas.")));
 
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
@@ -156,7 +156,7 @@ public class ConsultaNfseService {
         // municipal registration.
         TcIdentificacaoConsulente consulente = new TcIdentificacaoConsulente();
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
-        cpfCnpjConsulente.setCnpj(consulta.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consulta.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consulta.getImTomador());
         consultarNfse.setConsulente(consulente);
@@ -165,7 +165,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consulta.getCpfCnpjPrestador())) {
             TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consulta.getCpfCnpjPrestador());
+            preencheCpfCnpj(cpfCnpjPrestador, consulta.getCpfCnpjPrestador());
             prestador.setCpfCnpj(cpfCnpjPrestador);
             prestador.setInscricaoMunicipal(consulta.getImPrestador());
             consultarNfse.setPrestador(prestador);
@@ -223,7 +223,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfse = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(NfseUtil.existeValor(consulta.getCpfCnpjPrestador())
+        preencheCpfCnpj(cpfCnpjPrestador, NfseUtil.existeValor(consulta.getCpfCnpjPrestador())
                 .orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do Prestador na Consulta de notas emitidas.")));
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -250,7 +250,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consulta.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consulta.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consulta.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consulta.getImTomador());
             consultarNfse.setTomador(tomador);
@@ -270,6 +270,14 @@ public class ConsultaNfseService {
         return "<cabecalho xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.01\">" +
                 "<versaoDados>2.01</versaoDados>" +
                 "</cabecalho>";
+    }
+
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento.length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }
