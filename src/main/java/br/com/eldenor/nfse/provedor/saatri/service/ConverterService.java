@@ -22,7 +22,7 @@ public class ConverterService {
      * The xml must not be null, or Lombok throws NullPointerException. The nested getters are
      * called without null checks, so the document must contain Nfse/InfNfse, the service
      * declaration, the prestador's CpfCnpj and address, the tomador identification, the servico
-     * and its valores. A missing element among these fails with NullPointerException.
+     * and its valores, and ValoresNfse. A missing element among these fails with NullPointerException.
      */
     public static NFSe converteXml(@NonNull String xml) {
 
@@ -39,7 +39,8 @@ public class ConverterService {
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
                 .dataEmissao(LocalDateTime.of(infNfse.getDataEmissao().getYear(), infNfse.getDataEmissao().getMonth(), infNfse.getDataEmissao().getDay(), 0, 0))
-                .cpfCnpjPrestador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getPrestador().getCpfCnpj().getCnpj())
+                .cpfCnpjPrestador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getPrestador().getCpfCnpj().getCnpj())
+                        .orElse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getPrestador().getCpfCnpj().getCpf()))
                 .inscricaoMunicipalPrestador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getPrestador().getInscricaoMunicipal())
                 .razaoSocialPrestador(
                         Optional.ofNullable(infNfse.getPrestadorServico().getRazaoSocial())
@@ -77,12 +78,12 @@ public class ConverterService {
                 .razaoSocialTomador(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getTomador()
                         .getRazaoSocial())
-                .municipioTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico()
+                .municipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getTomador()
-                        .getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico()
-                        .getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()
-                        .getCodigoMunicipio()))
+                        .getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico()
+                        .getInfDeclaracaoPrestacaoServico().getTomador().getEndereco())
+                        .map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getServico()
                         .getDiscriminacao())
@@ -95,9 +96,9 @@ public class ConverterService {
                 .codigoServico(String.valueOf(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getServico()
                         .getItemListaServico()))
-                .municipioPrestacao(infNfse.getDeclaracaoPrestacaoServico()
+                .municipioPrestacao(String.valueOf(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico() .getServico()
-                        .getCodigoTributacaoMunicipio())
+                        .getCodigoMunicipio()))
                 .baseCalculo(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getServico() .getValores()
                         .getValorServicos())
@@ -128,9 +129,7 @@ public class ConverterService {
                 .outrasRetencoes(infNfse.getDeclaracaoPrestacaoServico()
                         .getInfDeclaracaoPrestacaoServico().getServico() .getValores()
                         .getOutrasRetencoes())
-                .valorLiquidoNfse(infNfse.getDeclaracaoPrestacaoServico()
-                        .getInfDeclaracaoPrestacaoServico().getServico() .getValores()
-                        .getValorServicos())
+                .valorLiquidoNfse(infNfse.getValoresNfse().getValorLiquidoNfse())
                 .valorServicos(infNfse.getDeclaracaoPrestacaoServico()
                 .getInfDeclaracaoPrestacaoServico() .getServico() .getValores()
                         .getValorServicos())
@@ -186,8 +185,8 @@ public class ConverterService {
                         .getUf().value());
             }
 
-            nfse.setCepTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico()
-                    .getInfDeclaracaoPrestacaoServico().getTomador().getEndereco() .getCep()));
+            nfse.setCepTomador(infNfse.getDeclaracaoPrestacaoServico()
+                    .getInfDeclaracaoPrestacaoServico().getTomador().getEndereco() .getCep());
         }
 
 

@@ -19,6 +19,7 @@ import lombok.Setter;
         "numero",
         "dataEmissao",
         "outrasInformacoes",
+        "valoresNfse",
         "prestadorServico",
         "declaracaoPrestacaoServico"
 })
@@ -30,6 +31,8 @@ public class TcInfNfse {
     protected XMLGregorianCalendar dataEmissao;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse")
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico")
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico")
