@@ -36,7 +36,7 @@ public class ConverterService {
                 .cepPrestador(String.valueOf(nFe.getEnderecoPrestador().getCEP()))
                 .emailPrestador(nFe.getEmailPrestador())
                 .razaoSocialTomador(nFe.getRazaoSocialTomador())
-                .inscricaoMunicipalTomador(String.valueOf(nFe.getInscricaoMunicipalTomador()))
+                .inscricaoMunicipalTomador(Optional.ofNullable(nFe.getInscricaoMunicipalTomador()).map(Object::toString).orElse(null))
                 .emailTomador(nFe.getEmailTomador())
                 .numeroNfse(nFe.getChaveNFe().getNumeroNFe())
                 .dataEmissao(LocalDateTime.of(nFe.getDataEmissaoNFe().getYear(), nFe.getDataEmissaoNFe().getMonth(), nFe.getDataEmissaoNFe().getDay(), nFe.getDataEmissaoNFe().getHour(), nFe.getDataEmissaoNFe().getMinute(), nFe.getDataEmissaoNFe().getSecond()))
