@@ -16,6 +16,7 @@ import lombok.Setter;
 @XmlType(name = "tcInfNfse", propOrder = {
         "numero",
         "outrasInformacoes",
+        "valoresNfse",
         "prestadorServico",
         "declaracaoPrestacaoServico"
 })
@@ -25,6 +26,8 @@ public class TcInfNfse {
     protected BigInteger numero;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse")
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico")
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico")
