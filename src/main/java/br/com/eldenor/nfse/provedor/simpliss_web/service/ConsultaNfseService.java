@@ -17,7 +17,6 @@ import br.com.eldenor.nfse.provedor.simpliss_web.xsd.ConsultarNfseServicoTomadoR
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcCompNfse;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcCpfCnpj;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoConsulente;
-import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoIntermediario;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoPrestador;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoTomador;
 import br.com.eldenor.nfse.service.ClientService;
@@ -132,9 +131,8 @@ public class ConsultaNfseService {
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultaPrestadoEnvio.setPrestador(prestador);
 
-        // Only dataInicio is checked. Whenever it is set, dataFim must be set too, or atStartOfDay
-        // throws. Both dates are sent at midnight.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are present. Both dates are sent at midnight.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -197,16 +195,7 @@ public class ConsultaNfseService {
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultaTomadoEnvio.setTomador(tomador);
 
-        TcIdentificacaoIntermediario intermediario = new TcIdentificacaoIntermediario();
-        TcCpfCnpj tcInterediadorCpfCnpj = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador().length() < 12)
-            tcInterediadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        else tcInterediadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-        intermediario.setCpfCnpj(tcInterediadorCpfCnpj);
-        intermediario.setInscricaoMunicipal(consultaNFSe.getImTomador());
-        consultaTomadoEnvio.setIntermediario(intermediario);
-
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
