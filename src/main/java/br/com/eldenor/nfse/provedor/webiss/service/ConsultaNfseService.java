@@ -165,8 +165,8 @@ class ConsultaNfseService {
         }
 
         // Periodo de emissao
-        if (consultaNFSe.getDataInicio() != null) {
-            // Only the start date is checked, so a start date without an end date fails here. Both
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
+            // The period is sent only when both dates are present. Both
             // dates are sent at the start of the day.
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
@@ -264,7 +264,7 @@ class ConsultaNfseService {
         consultarNfseServicoTomadoEnvio.setNumeroNfse(consultaNFSe.getNumeroNFSe() != null ? BigInteger.valueOf(consultaNFSe.getNumeroNFSe()) : null);
         // Periodo de emissao
         if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
-            // Unlike the provider query, the period is sent only when both dates are present.
+            // As in the provider query, the period is sent only when both dates are present.
             ConsultarNfseServicoTomadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim()));
