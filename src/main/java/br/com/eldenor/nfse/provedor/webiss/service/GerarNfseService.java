@@ -109,8 +109,8 @@ class GerarNfseService {
 
         } catch (NullPointerException e) {
             // Reached by any missing node, whether in the reply or in NFSe values read while
-            // building the request. It is not logged, and the cause is replaced by a fixed
-            // message.
+            // building the request. It is logged, and erros gets a fixed message.
+            log.error("Erro ao processar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -215,8 +215,12 @@ class GerarNfseService {
         final TcDadosTomador tomador = new TcDadosTomador();
         final TcIdentificacaoTomador identTomador = new TcIdentificacaoTomador();
         final TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // As with the provider, the tomador's number is set as Cnpj.
-        cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        // The tomador's number is set as Cpf when it has 11 digits, otherwise as Cnpj.
+        if (nfse.getCpfCnpjTomador() != null && nfse.getCpfCnpjTomador().length() == 11) {
+            cpfCnpjTomador.setCpf(nfse.getCpfCnpjTomador());
+        } else {
+            cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        }
         identTomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setIdentificacaoTomador(identTomador);
         tomador.setRazaoSocial(nfse.getRazaoSocialTomador());
