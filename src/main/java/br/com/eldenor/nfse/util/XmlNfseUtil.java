@@ -7,6 +7,7 @@ import java.io.StringWriter;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -78,6 +79,12 @@ public class XmlNfseUtil {
         try {
             DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
             fabrica.setNamespaceAware(true);
+            fabrica.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            fabrica.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            fabrica.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            fabrica.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            fabrica.setXIncludeAware(false);
+            fabrica.setExpandEntityReferences(false);
             Document documento = fabrica.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
             NodeList elementos = documento.getElementsByTagNameNS("*", tag);
             if (elementos.getLength() == 0) {
