@@ -18,6 +18,13 @@ class PrefeituraTest {
     }
 
     @Test
+    void encontraLagoaDaPrataSantosETerraNovaDoNortePeloProprioCodigo() {
+        assertEquals(Prefeitura.LAGOA_DA_PRATA, Prefeitura.XAXIM.getByCodigoIbge(3137205));
+        assertEquals(Prefeitura.SANTOS, Prefeitura.XAXIM.getByCodigoIbge(3548500));
+        assertEquals(Prefeitura.TERRA_NOVA_DO_NORTE, Prefeitura.XAXIM.getByCodigoIbge(5108055));
+    }
+
+    @Test
     void cadaMunicipioRegistradoResponde() {
         for (Prefeitura p : Prefeitura.values()) {
             PrefeituraInterface s = p.getService();
