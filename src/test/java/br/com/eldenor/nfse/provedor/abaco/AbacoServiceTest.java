@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AbacoServiceTest extends ProvedorTeste {
@@ -42,6 +43,22 @@ class AbacoServiceTest extends ProvedorTeste {
         assertEquals(primeira.getDiscriminacao(), convertida.getDiscriminacao());
         assertEquals(0, primeira.getValorServicos().compareTo(convertida.getValorServicos()));
         assertEquals(1002L, servico.converteXml(config, emitidas.getXmls().get(1)).getNumeroRps());
+    }
+
+    @Test
+    void converteNotaSemRpsETomadorSemDocumentoNemEndereco() throws Exception {
+        String xml = "<CompNfse xmlns=\"http://www.e-nfs.com.br\"><Nfse><InfNfse><Numero>15</Numero>"
+                + "<DataEmissao>2024-03-05T10:20:30</DataEmissao><Servico><Valores><ValorServicos>100.00</ValorServicos>"
+                + "</Valores><ItemListaServico>01.01</ItemListaServico><Discriminacao>Consultoria</Discriminacao></Servico>"
+                + "<PrestadorServico><IdentificacaoPrestador><Cnpj>" + CNPJ_PRESTADOR + "</Cnpj></IdentificacaoPrestador>"
+                + "<Endereco><CodigoMunicipio>2700300</CodigoMunicipio></Endereco></PrestadorServico>"
+                + "<TomadorServico><RazaoSocial>CONSUMIDOR FINAL</RazaoSocial></TomadorServico></InfNfse></Nfse></CompNfse>";
+
+        NFSe convertida = servico.converteXml(config(Prefeitura.ARAPIRACA), xml);
+        assertEquals(15L, convertida.getNumeroNfse());
+        assertEquals("CONSUMIDOR FINAL", convertida.getRazaoSocialTomador());
+        assertNull(convertida.getCpfCnpjTomador());
+        assertNull(convertida.getNumeroRps());
     }
 
     @Test
