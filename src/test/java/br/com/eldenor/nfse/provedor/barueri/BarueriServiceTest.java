@@ -115,6 +115,20 @@ class BarueriServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void cancelaNfseDeTomadorSemEnderecoNemEmail() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.BARUERI);
+        String autenticidade = emite(config, 404);
+        RetornoNfse cancelada = servico.cancelaNfse(config, CancelaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456")
+                .codigoCancelamento("01").motivo("Serviço não prestado").dataNfse(LocalDate.now()).quantidadeServico(1)
+                .valorServico(new BigDecimal("1500.50")).cpfCnpjTomador(CNPJ_TOMADOR).razaoSocialTomador("TOMADOR EXEMPLO SA")
+                .numeroNFSe(porAutenticidade(config, autenticidade).getNumeroNfse()).build());
+        assertTrue(cancelada.isSucesso(), cancelada.toString());
+        RetornoNfse processada = servico.consultaLote(config, lote(cancelada.getProtocolo()));
+        assertTrue(processada.isSucesso(), processada.toString());
+        assertTrue(porAutenticidade(config, autenticidade).isCancelada());
+    }
+
+    @Test
     void consultaLoteSemProtocoloListaOsArquivosDoDia() throws Exception {
         ConfiguracoesNFSe config = config(Prefeitura.BARUERI);
         RetornoNfse gerada = servico.gerarNfse(config, notaBarueri(403));
