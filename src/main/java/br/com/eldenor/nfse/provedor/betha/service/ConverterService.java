@@ -22,7 +22,7 @@ public class ConverterService {
 
     /**
      * Every nested section read without a guard must be present in the XML. Only the RPS,
-     * replacement and competence blocks are optional.
+     * replacement and competence blocks and the taker's identification and address are optional.
      */
     public static NFSe converteXml(@NonNull String xml) {
 
@@ -33,9 +33,9 @@ public class ConverterService {
         // Emission time is dropped and the date is set to midnight. The provider's corporate name
         // falls back to its trade name. The taker's document is its CNPJ, or its CPF when no CNPJ
         // is present. Both municipio fields receive the municipality code. CNAE becomes "" when
-        // absent. String.valueOf turns a null CEP or code into the text "null". Net value and
-        // calculation base both take valorServicos. cancelada is true whenever a cancellation
-        // element exists.
+        // absent. A null CEP or address municipality code stays null; String.valueOf turns a null
+        // service code into the text "null". Net value and calculation base both take
+        // valorServicos. cancelada is true whenever a cancellation element exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
@@ -44,25 +44,25 @@ public class ConverterService {
                 .inscricaoMunicipalPrestador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getPrestador().getInscricaoMunicipal())
                 .razaoSocialPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getRazaoSocial()).orElse(infNfse.getPrestadorServico().getNomeFantasia()))
                 .nomeFantasiaPrestador(infNfse.getPrestadorServico().getNomeFantasia())
-                .municipioPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()))
+                .municipioPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioPrestador(Optional.ofNullable(infNfse.getPrestadorServico().getEndereco().getCodigoMunicipio()).map(String::valueOf).orElse(null))
                 .enderecoPrestador(infNfse.getPrestadorServico().getEndereco().getEndereco())
                 .numeroEndPrestador(infNfse.getPrestadorServico().getEndereco().getNumero())
                 .complementoEndPrestador(infNfse.getPrestadorServico().getEndereco().getComplemento())
                 .bairroPrestador(infNfse.getPrestadorServico().getEndereco().getBairro())
                 .ufPrestador(infNfse.getPrestadorServico().getEndereco().getUf())
-                .cepPrestador(String.valueOf(infNfse.getPrestadorServico().getEndereco().getCep()))
-                .cpfCnpjTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getCpfCnpj().getCnpj()).orElse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getCpfCnpj().getCpf()))
-                .inscricaoMunicipalTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getInscricaoMunicipal())
+                .cepPrestador(infNfse.getPrestadorServico().getEndereco().getCep())
+                .cpfCnpjTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador()).map(it -> it.getCpfCnpj()).map(it -> Optional.ofNullable(it.getCnpj()).orElse(it.getCpf())).orElse(null))
+                .inscricaoMunicipalTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador()).map(it -> it.getInscricaoMunicipal()).orElse(null))
                 .razaoSocialTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getRazaoSocial())
-                .municipioTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getCodigoMunicipio()))
-                .enderecoTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getEndereco())
-                .numeroEndTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getNumero())
-                .complementoEndTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getComplemento())
-                .bairroTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getBairro())
-                .ufTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getUf())
-                .cepTomador(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco().getCep()))
+                .municipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getEndereco()).orElse(null))
+                .numeroEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getNumero()).orElse(null))
+                .complementoEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getComplemento()).orElse(null))
+                .bairroTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getBairro()).orElse(null))
+                .ufTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getUf()).orElse(null))
+                .cepTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCep()).orElse(null))
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae()).isPresent() ? infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getItemListaServico()))
