@@ -34,8 +34,9 @@ public class ConverterService {
         // falls back to its trade name. The taker's document is its CNPJ, or its CPF when no CNPJ
         // is present. Both municipio fields receive the municipality code. CNAE becomes "" when
         // absent. A null CEP or address municipality code stays null; String.valueOf turns a null
-        // service code into the text "null". Net value and calculation base both take
-        // valorServicos. cancelada is true whenever a cancellation element exists.
+        // service code into the text "null". The calculation base takes valorServicos and the net
+        // value ValoresNfse.ValorLiquidoNfse. cancelada is true whenever a cancellation element
+        // exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
@@ -79,7 +80,7 @@ public class ConverterService {
                 .valorIR(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorIr())
                 .valorDeducoes(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorDeducoes())
                 .outrasRetencoes(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getOutrasRetencoes())
-                .valorLiquidoNfse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
+                .valorLiquidoNfse(infNfse.getValoresNfse().getValorLiquidoNfse())
                 .valorServicos(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
                 .cancelada(tcCompNfse.getNfseCancelamento() != null)
                 .observacao(infNfse.getOutrasInformacoes())
