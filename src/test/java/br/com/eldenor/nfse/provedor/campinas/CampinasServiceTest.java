@@ -11,6 +11,8 @@ import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +56,19 @@ class CampinasServiceTest extends ProvedorTeste {
                 .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertTrue(recebidas.isSucesso(), recebidas.toString());
         assertTrue(recebidas.getXmls().stream().anyMatch(xml -> numero.equals(servico.converteXml(config, xml).getNumeroNfse())));
+    }
+
+    @Test
+    void consultaEmitidasTrazTodasAsPaginas() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.CAMPINAS);
+        List<Long> geradas = new ArrayList<>();
+        for (long rps = 921; rps <= 971; rps++) {
+            geradas.add(Long.valueOf(servico.gerarNfse(config, nota(rps, Prefeitura.CAMPINAS)).getNumeroNFSe()));
+        }
+
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.containsAll(geradas), emitidas.toString());
     }
 
     @Test
