@@ -111,6 +111,19 @@ class CoplanServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void consultaPorDpsNotaDeServicoPrestadoEmOutroMunicipio() throws Exception {
+        ConfiguracoesNFSe config = config(PREFEITURA);
+        NFSe nota = dps(6108);
+        nota.setCodLocPrestacao(5103403);
+        String numero = servico.gerarNfse(config, nota).getNumeroNFSe();
+
+        RetornoNfse porDps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").numeroRps(6108L).serieRps("A").build());
+        assertTrue(porDps.isSucesso(), porDps.toString());
+        assertEquals(numero, porDps.getNumeroNFSe());
+    }
+
+    @Test
     void consultaPorPeriodoDeEmissao() throws Exception {
         long numero = Long.parseLong(servico.gerarNfse(config(PREFEITURA), dps(6107)).getNumeroNFSe());
         ConsultaNFSe.ConsultaNFSeBuilder consulta = ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456")
