@@ -80,6 +80,16 @@ class GissServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void geraNotaParaTomadorComCpf() throws Exception {
+        ConfiguracoesNFSe config = config(CAMPOS);
+        NFSe nota = notaGiss(306);
+        nota.setCpfCnpjTomador("12345678909");
+        RetornoNfse gerada = servico.gerarNfse(config, nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertTrue(gerada.getXmls().get(0).contains("Cpf>12345678909</"), gerada.getXmls().get(0));
+    }
+
+    @Test
     void consultaEmitidasERecebidas() throws Exception {
         ConfiguracoesNFSe config = config(CAMPOS);
         Long numero = Long.valueOf(gerar(config, 304).getNumeroNFSe());
