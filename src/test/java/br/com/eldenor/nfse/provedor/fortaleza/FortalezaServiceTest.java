@@ -11,6 +11,7 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +47,19 @@ class FortalezaServiceTest extends ProvedorTeste {
                 .imPrestador("123456").protocolo("999999").build());
         assertFalse(desconhecido.isSucesso());
         assertTrue(desconhecido.getAlertas().get(0).startsWith("E86 - "), desconhecido.toString());
+    }
+
+    @Test
+    void enviaNotaSemCodigoTributacaoMunicipio() throws Exception {
+        ConfiguracoesNFSe config = config(FORTALEZA);
+        NFSe nota = nota(5205, FORTALEZA);
+        nota.setCodigoTributacaoMunicipio(null);
+        RetornoNfse enviado = servico.envioLote(config, List.of(nota));
+        assertTrue(enviado.isSucesso(), enviado.toString());
+        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
+        assertTrue(lote.isSucesso(), lote.toString());
+        assertFalse(lote.getXmls().get(0).contains("CodigoTributacaoMunicipio>"), lote.getXmls().get(0));
     }
 
     @Test
