@@ -17,6 +17,7 @@ import lombok.Setter;
         "numero",
         "codigoVerificacao",
         "outrasInformacoes",
+        "valoresNfse",
         "prestadorServico",
         "declaracaoPrestacaoServico"
 })
@@ -28,6 +29,8 @@ public class TcInfNfse {
     protected String codigoVerificacao;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse")
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico")
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico")
