@@ -76,6 +76,16 @@ class IpmServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void issRetidoEnviadoEOProprio() throws Exception {
+        NFSe nota = nota(934, Prefeitura.APUCARANA);
+        nota.setValorISSRetido(new BigDecimal("12.34"));
+        RetornoNfse gerada = servico.gerarNfse(config(), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        RetornoNfse consultada = servico.consultaNfse(config(), ConsultaNFSe.builder().protocolo(gerada.getAutorizacao()).build());
+        assertEquals(0, new BigDecimal("12.34").compareTo(servico.converteXml(config(), consultada.getXmls().get(0)).getValorISSRetido()));
+    }
+
+    @Test
     void imprimeNotaComESemLogotipo() throws Exception {
         NFSe nota = nota(933, Prefeitura.APUCARANA);
         nota.setNumeroNfse(Long.valueOf(servico.gerarNfse(config(), nota).getNumeroNFSe()));
