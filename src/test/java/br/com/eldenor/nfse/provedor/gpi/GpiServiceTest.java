@@ -50,6 +50,17 @@ class GpiServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void competenciaEDataDoRpsVemDaEmissaoDaNota() throws Exception {
+        NFSe nota = nota(1006, PREFEITURA);
+        nota.setDataEmissao(nota.getDataEmissao().minusMonths(2));
+        RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        NFSe convertida = servico.converteXml(config(PREFEITURA), gerada.getXmls().get(0));
+        assertEquals(nota.getDataEmissao().toLocalDate(), convertida.getDataCompetencia());
+        assertEquals(nota.getDataEmissao().toLocalDate(), convertida.getDataRps().toLocalDate());
+    }
+
+    @Test
     void consultaNfseRps() throws Exception {
         RetornoNfse gerada = gera(1002);
         NFSe nota = porRps(1002);
