@@ -50,6 +50,21 @@ class IssSalvadorServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void valorLiquidoEnviadoEODaNota() throws Exception {
+        ConfiguracoesNFSe config = config(SALVADOR);
+        NFSe nota = nota(5307, SALVADOR);
+        nota.setValorIR(new BigDecimal("15.00"));
+        nota.setValorCOFINS(new BigDecimal("45.02"));
+        nota.setValorLiquidoNfse(new BigDecimal("1440.48"));
+        RetornoNfse enviado = servico.envioLote(config, List.of(nota));
+        assertTrue(enviado.isSucesso(), enviado.toString());
+        RetornoNfse lote = servico.consultaLote(config, ConsultaLote.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").protocolo(enviado.getProtocolo()).build());
+        assertTrue(lote.isSucesso(), lote.toString());
+        assertEquals(0, new BigDecimal("1440.48").compareTo(servico.converteXml(config, lote.getXmls().get(0)).getValorLiquidoNfse()));
+    }
+
+    @Test
     void consultaPorRps() throws Exception {
         ConfiguracoesNFSe config = config(SALVADOR);
         RetornoNfse lote = enviaEConsulta(SALVADOR, config, 5303);
