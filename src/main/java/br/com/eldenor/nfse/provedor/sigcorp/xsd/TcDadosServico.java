@@ -16,7 +16,8 @@ import lombok.Setter;
         "itemListaServico",
         "codigoCnae",
         "codigoTributacaoMunicipio",
-        "discriminacao"
+        "discriminacao",
+        "codigoMunicipio"
 })
 public class TcDadosServico {
 
@@ -30,5 +31,7 @@ public class TcDadosServico {
     protected String codigoTributacaoMunicipio;
     @XmlElement(name = "Discriminacao")
     protected String discriminacao;
+    @XmlElement(name = "CodigoMunicipio")
+    protected Integer codigoMunicipio;
 
 }

@@ -20,6 +20,7 @@ import lombok.Setter;
         "codigoVerificacao",
         "dataEmissao",
         "outrasInformacoes",
+        "valoresNfse",
         "prestadorServico",
         "declaracaoPrestacaoServico"
 })
@@ -33,6 +34,8 @@ public class TcInfNfse {
     protected XMLGregorianCalendar dataEmissao;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse")
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico")
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico")
