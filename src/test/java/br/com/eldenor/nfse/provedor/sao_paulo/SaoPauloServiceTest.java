@@ -21,6 +21,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Every job once with versao2Sp false (service_v1) and once true (service_v2). */
@@ -132,5 +133,15 @@ class SaoPauloServiceTest extends ProvedorTeste {
                 .imPrestador("123456").numeroNFSe(999999L).build());
         assertFalse(desconhecida.isSucesso());
         assertEquals(List.of("102 - NFS-e 999999 não encontrada."), desconhecida.getErros());
+    }
+
+    @ParameterizedTest
+    @ValueSource(booleans = {false, true})
+    void converteXmlSemInscricaoMunicipalDoTomador(boolean versao2) throws Exception {
+        ConfiguracoesNFSe config = config(versao2);
+        NFSe nota = notaSp(rps(versao2, 6));
+        nota.setInscricaoMunicipalTomador(null);
+        String numero = servico.gerarNfse(config, nota).getNumeroNFSe();
+        assertNull(servico.converteXml(config, porNumero(config, numero).getXmls().get(0)).getInscricaoMunicipalTomador());
     }
 }
