@@ -10,6 +10,7 @@ import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.stream.LongStream;
 
@@ -78,5 +79,14 @@ class SerraServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 1103", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+    }
+
+    @Test
+    void consultaNfseEmitidasSoComDataInicial() throws Exception {
+        long numero = guarda(1105, CNPJ_PRESTADOR, CNPJ_TOMADOR);
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").dataInicio(LocalDate.now())
+                .tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.contains(numero), emitidas.toString());
     }
 }
