@@ -10,6 +10,7 @@ import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import br.com.eldenor.nfse.RpsAbrasf;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -66,5 +67,14 @@ class SigcorpServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 1203", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+    }
+
+    @Test
+    void consultaNfseEmitidasSoComDataInicial() throws Exception {
+        long numero = guarda(1205, CNPJ_PRESTADOR, CNPJ_TOMADOR);
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").dataInicio(LocalDate.now())
+                .tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
+        assertTrue(emitidas.contains(numero), emitidas.toString());
     }
 }
