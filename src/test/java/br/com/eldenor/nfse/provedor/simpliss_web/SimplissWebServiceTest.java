@@ -4,12 +4,14 @@ import br.com.eldenor.nfse.ProvedorTeste;
 import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.model.ConfiguracoesNFSe;
 import br.com.eldenor.nfse.model.ConsultaNFSe;
+import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.model.Prefeitura;
 import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import br.com.eldenor.nfse.stub.NotaStore;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -46,5 +48,18 @@ class SimplissWebServiceTest extends ProvedorTeste {
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertFalse(nenhuma.isSucesso());
         assertTrue(nenhuma.getErros().get(0).startsWith("E180"), nenhuma.toString());
+    }
+
+    @Test
+    void consultaEmitidasSoComDataInicial() throws Exception {
+        String prestador = "22333444000181";
+        NFSe nota = nota(603, Prefeitura.BLUMENAU);
+        nota.setCpfCnpjPrestador(prestador);
+        nota.setCpfCnpjTomador("33444555000181");
+        long numero = RpsAbrasf.guardar(servidor.notas(), "simplissweb", true, "Tomador", nota).get(0).numero;
+        RetornoNfse emitidas = servico.consultaNfse(config(Prefeitura.BLUMENAU), ConsultaNFSe.builder().cpfCnpjPrestador(prestador)
+                .imPrestador("123456").dataInicio(LocalDate.now()).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        assertTrue(emitidas.getXmls().get(0).contains(":Numero>" + numero + "<"), emitidas.getXmls().get(0));
     }
 }
