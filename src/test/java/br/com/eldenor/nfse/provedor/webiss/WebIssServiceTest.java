@@ -11,6 +11,9 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
+import java.time.LocalDate;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,5 +58,26 @@ class WebIssServiceTest extends ProvedorTeste {
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
+    }
+
+    @Test
+    void consultaNfseEmitidasSoComDataInicial() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.ARACAJU);
+        NFSe nota = nota(502, Prefeitura.ARACAJU);
+        nota.setCpfCnpjTomador("33444555000181");
+        RetornoNfse gerada = servico.gerarNfse(config, nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").dataInicio(LocalDate.now()).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).pagina(1).build()));
+        assertTrue(emitidas.contains(Long.valueOf(gerada.getNumeroNFSe())), emitidas.toString());
+    }
+
+    @Test
+    void gerarNfseParaTomadorComCpf() throws Exception {
+        NFSe nota = nota(503, Prefeitura.ARACAJU);
+        nota.setCpfCnpjTomador("12345678909");
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.ARACAJU), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertTrue(gerada.getXmls().get(0).contains("Cpf>12345678909</"), gerada.getXmls().get(0));
     }
 }
