@@ -55,6 +55,19 @@ class MemoryServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void converteNotaDeTomadorSemTelefone() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.VESPASIANO);
+        NFSe rps = nota(1022, Prefeitura.VESPASIANO);
+        rps.setTelefoneTomador(null);
+        assertTrue(servico.gerarNfse(config, rps).isSucesso());
+
+        RetornoNfse porRps = servico.consultaNfseRps(config, ConsultaNFSeRps.builder().cpfCnpjPrestador(CNPJ_PRESTADOR).numeroRps(1022L).build());
+        NFSe convertida = servico.converteXml(config, porRps.getXmls().get(0));
+        assertEquals(1022L, convertida.getNumeroRps());
+        assertEquals(rps.getMunicipioPrestacao(), convertida.getMunicipioPrestacao());
+    }
+
+    @Test
     void notaDesconhecidaVoltaComoErro() throws Exception {
         RetornoNfse retorno = servico.consultaNfse(config(Prefeitura.VESPASIANO), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).numeroNFSe(999999L).build());
