@@ -10,6 +10,7 @@ import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -56,5 +57,19 @@ class RlzServiceTest extends ProvedorTeste {
                 .numeroNFSe(999999L).build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getErros().get(0).startsWith("E180 - "), desconhecida.toString());
+    }
+
+    @Test
+    void consultaEmitidasTrazTodasAsPaginas() throws Exception {
+        ConfiguracoesNFSe config = config(PREFEITURA);
+        List<Long> geradas = new ArrayList<>();
+        for (long rps = 6310; rps < 6361; rps++) {
+            geradas.add(Long.parseLong(servico.gerarNfse(config, nota(rps, PREFEITURA)).getNumeroNFSe()));
+        }
+
+        RetornoNfse emitidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertTrue(numeros(servico, emitidas).containsAll(geradas));
+        assertTrue(emitidas.getErros().isEmpty(), emitidas.getErros().toString());
     }
 }
