@@ -16,6 +16,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "codigoVerificacao",
     "dataEmissao",
     "outrasInformacoes",
+    "valoresNfse",
     "prestadorServico",
     "declaracaoPrestacaoServico"
 })
@@ -30,6 +31,8 @@ public class TcInfNfse {
     protected XMLGregorianCalendar dataEmissao;
     @XmlElement(name = "OutrasInformacoes")
     protected String outrasInformacoes;
+    @XmlElement(name = "ValoresNfse", required = true)
+    protected TcValoresNfse valoresNfse;
     @XmlElement(name = "PrestadorServico", required = true)
     protected TcDadosPrestador prestadorServico;
     @XmlElement(name = "DeclaracaoPrestacaoServico", required = true)
@@ -65,6 +68,10 @@ public class TcInfNfse {
 
     public void setOutrasInformacoes(String value) {
         this.outrasInformacoes = value;
+    }
+
+    public TcValoresNfse getValoresNfse() {
+        return valoresNfse;
     }
 
     public TcDadosPrestador getPrestadorServico() {

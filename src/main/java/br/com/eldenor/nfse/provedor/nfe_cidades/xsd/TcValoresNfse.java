@@ -1,0 +1,22 @@
+package br.com.eldenor.nfse.provedor.nfe_cidades.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigDecimal;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tcValoresNfse", propOrder = {
+    "valorLiquidoNfse"
+})
+public class TcValoresNfse {
+
+    @XmlElement(name = "ValorLiquidoNfse", required = true)
+    protected BigDecimal valorLiquidoNfse;
+
+    public BigDecimal getValorLiquidoNfse() {
+        return valorLiquidoNfse;
+    }
+}
