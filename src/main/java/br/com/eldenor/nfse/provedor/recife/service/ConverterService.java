@@ -22,7 +22,7 @@ public class ConverterService {
 
     /**
      * Expects one TcCompNfse document, such as an entry of RetornoNfse.xmls. Lombok rejects a null
-     * xml with NullPointerException. Nfse, InfNfse, prestador, tomador, their endereco, servico,
+     * xml with NullPointerException. Nfse, InfNfse, prestador, its endereco, tomador, servico,
      * valores and dataEmissao must all be present, or a NullPointerException follows.
      */
     public static NFSe converteXml(@NonNull String xml) {
@@ -31,10 +31,10 @@ public class ConverterService {
 
         // Emission keeps only the date, at 00:00, and the series is always empty. The razao social
         // falls back to the nome fantasia, and the tomador document prefers CNPJ, then CPF.
-        // Municipio and codigo both get the city code. String.valueOf turns a missing code or CEP
-        // into "null", while a missing CNAE becomes "". The base de calculo and the valor liquido
-        // are both filled from valorServicos. The note is marked cancelled whenever a cancellation
-        // node exists.
+        // Municipio and codigo both get the city code. For the prestador, String.valueOf turns a
+        // missing code or CEP into "null"; a missing tomador address or part of it stays null,
+        // while a missing CNAE becomes "". The base de calculo is filled from valorServicos. The
+        // note is marked cancelled whenever a cancellation node exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
@@ -61,20 +61,20 @@ public class ConverterService {
                         .orElse(infNfse.getTomadorServico().getIdentificacaoTomador().getCpfCnpj().getCpf()))
                 .inscricaoMunicipalTomador(infNfse.getTomadorServico().getIdentificacaoTomador().getInscricaoMunicipal())
                 .razaoSocialTomador(infNfse.getTomadorServico().getRazaoSocial())
-                .municipioTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCodigoMunicipio()))
-                .codigoMunicipioTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCodigoMunicipio()))
-                .enderecoTomador(infNfse.getTomadorServico().getEndereco().getEndereco())
-                .numeroEndTomador(infNfse.getTomadorServico().getEndereco().getNumero())
-                .complementoEndTomador(infNfse.getTomadorServico().getEndereco().getComplemento())
-                .bairroTomador(infNfse.getTomadorServico().getEndereco().getBairro())
-                .ufTomador(infNfse.getTomadorServico().getEndereco().getUf())
-                .cepTomador(String.valueOf(infNfse.getTomadorServico().getEndereco().getCep()))
+                .municipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getEndereco()).orElse(null))
+                .numeroEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getNumero()).orElse(null))
+                .complementoEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getComplemento()).orElse(null))
+                .bairroTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getBairro()).orElse(null))
+                .ufTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getUf()).orElse(null))
+                .cepTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCep()).map(String::valueOf).orElse(null))
 
                 .codigoVerificacao(infNfse.getCodigoVerificacao())
                 .discriminacao(infNfse.getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getServico().getCodigoCnae()).isPresent() ? infNfse.getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getServico().getItemListaServico()))
-                .municipioPrestacao(infNfse.getServico().getCodigoTributacaoMunicipio())
+                .municipioPrestacao(String.valueOf(infNfse.getServico().getCodigoMunicipio()))
 
                 .baseCalculo(infNfse.getServico().getValores().getValorServicos())
                 .aliquotaServicos(infNfse.getServico().getValores().getAliquota())
@@ -86,7 +86,7 @@ public class ConverterService {
                 .valorIR(infNfse.getServico().getValores().getValorIr())
                 .valorDeducoes(infNfse.getServico().getValores().getValorDeducoes())
                 .outrasRetencoes(infNfse.getServico().getValores().getOutrasRetencoes())
-                .valorLiquidoNfse(infNfse.getServico().getValores().getValorServicos())
+                .valorLiquidoNfse(infNfse.getServico().getValores().getValorLiquidoNfse())
                 .valorServicos(infNfse.getServico().getValores().getValorServicos())
                 .cancelada(tcCompNfse.getNfseCancelamento() != null)
                 .observacao(infNfse.getOutrasInformacoes())
