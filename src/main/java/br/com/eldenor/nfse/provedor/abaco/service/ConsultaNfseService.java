@@ -100,12 +100,12 @@ class ConsultaNfseService {
 
 
         // Provider messages go to alertas, not erros, and never set sucesso. Each one reads
-        // "codigo - mensagem - correcao", and a missing part appears as the text "null".
+        // "codigo - mensagem - correcao", and a missing correcao is left out.
         if (ret.getListaMensagemRetorno() != null &&
                 ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
 
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> {
-                retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao());
+                retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""));
             });
 
         }

@@ -85,11 +85,11 @@ public class CancelaNfseService {
         CancelarNfseResposta ret = XmlNfseUtil.xmlToObject(objetoRetorno, CancelarNfseResposta.class);
 
         // Municipality messages go to alertas, not erros, on success and failure alike. Each reads
-        // "codigo - mensagem - correcao"; a missing part shows as "null".
+        // "codigo - mensagem - correcao"; a missing correcao is left out.
         Optional.ofNullable(ret.getListaMensagemRetorno())
                 .map(ListaMensagemRetorno::getMensagemRetorno)
                 .ifPresent(lista -> lista.forEach(a -> retorno.getAlertas()
-                        .add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao())));
+                        .add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : ""))));
 
         // Success depends only on the response carrying a PedidoCancelamento, whatever messages
         // came with it.

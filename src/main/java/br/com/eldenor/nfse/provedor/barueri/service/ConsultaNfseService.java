@@ -87,7 +87,7 @@ public class ConsultaNfseService {
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().isEmpty()) {
             // Every message in the list becomes one alert in the form "codigo - mensagem -
             // correcao".
-            ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // sucesso is set true only when at least one Nfe comes back. Otherwise it is left as
@@ -136,7 +136,7 @@ public class ConsultaNfseService {
 
         //Tratamento Retorno
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // sucesso becomes true only with at least one NfeServPrestado, each serialized under root

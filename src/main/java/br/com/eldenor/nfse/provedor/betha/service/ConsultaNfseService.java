@@ -133,7 +133,7 @@ public class ConsultaNfseService {
         // Both the message list and its inner list may be absent.
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> {
-                retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao());
+                retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""));
             });
         }
 
@@ -205,7 +205,7 @@ public class ConsultaNfseService {
         // Once ListaMensagemRetorno is present, its inner list must be non-null.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> {
-                retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao());
+                retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""));
             });
         }
 

@@ -83,7 +83,7 @@ public class ConsultaRpsNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno()!= null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> {
-                retorno.getAlertas().add(mensagem.getCodigo()+" - "+mensagem.getMensagem()+" - "+mensagem.getCorrecao());
+                retorno.getAlertas().add(mensagem.getCodigo()+" - "+mensagem.getMensagem()+ (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""));
             });
         }
 

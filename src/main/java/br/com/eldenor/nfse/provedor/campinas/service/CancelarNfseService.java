@@ -62,8 +62,8 @@ public class CancelarNfseService {
 
             //VERIFICA OS ALERTAS
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                // Each alert reads "codigo - mensagem - correcao"; a missing part shows as "null".
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                // Each alert reads "codigo - mensagem - correcao"; a missing correcao is left out.
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
         }catch (Exception e){

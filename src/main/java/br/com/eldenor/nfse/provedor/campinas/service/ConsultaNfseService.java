@@ -262,7 +262,7 @@ public class ConsultaNfseService {
         if (ret.getListaMensagemRetorno() != null &&
                 ret.getListaMensagemRetorno().getMensagemRetorno() != null &&
                 !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -290,7 +290,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoTomadoResposta.class);
 
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {

@@ -70,7 +70,7 @@ public class GerarNfseService {
       if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
         ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
                 retorno.getAlertas().add(
-                        mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()
+                        mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")
                 )
         );
       }

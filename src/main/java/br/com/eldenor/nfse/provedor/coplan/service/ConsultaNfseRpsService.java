@@ -60,7 +60,7 @@ public class ConsultaNfseRpsService {
             // fails with ClassCastException, which is caught.
             ConsultarNfseRpsResposta ret = XmlNfseUtil.xmlToObject(((NfseWebServiceCONSULTARNFSEPORRPSResponse) objetoRetorno).getConsultarnfseporrpsresponse().getOutputXML().replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", ""), ConsultarNfseRpsResposta.class);
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
             // When no CompNfse is returned, sucesso is not set here. Only the provider messages
             // above are recorded.

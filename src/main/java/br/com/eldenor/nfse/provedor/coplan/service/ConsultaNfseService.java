@@ -112,10 +112,10 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoResposta ret = XmlNfseUtil.xmlToObject(retornoString, ConsultarNfseServicoPrestadoResposta.class);
 
         // Each return message becomes one alert in the form "codigo - mensagem - correcao". A
-        // missing part shows as "null" in the text.
+        // missing correcao is left out of the text.
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagemRetorno -> {
-                retorno.getAlertas().add(mensagemRetorno.getCodigo() + " - " + mensagemRetorno.getMensagem() + " - " + mensagemRetorno.getCorrecao());
+                retorno.getAlertas().add(mensagemRetorno.getCodigo() + " - " + mensagemRetorno.getMensagem() + (mensagemRetorno.getCorrecao() != null ? " - " + mensagemRetorno.getCorrecao() : ""));
             });
         }
 
@@ -158,7 +158,7 @@ public class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagemRetorno -> {
-                retorno.getAlertas().add(mensagemRetorno.getCodigo() + " - " + mensagemRetorno.getMensagem() + " - " + mensagemRetorno.getCorrecao());
+                retorno.getAlertas().add(mensagemRetorno.getCodigo() + " - " + mensagemRetorno.getMensagem() + (mensagemRetorno.getCorrecao() != null ? " - " + mensagemRetorno.getCorrecao() : ""));
             });
         }
 

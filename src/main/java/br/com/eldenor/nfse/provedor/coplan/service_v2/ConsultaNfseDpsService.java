@@ -110,7 +110,7 @@ public class ConsultaNfseDpsService {
 
             ConsultarNfseDpsResposta ret = br.com.eldenor.nfse.util.XmlNfseUtil.xmlToObject(outputXml, ConsultarNfseDpsResposta.class);
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if (ret.getCompNfse() != null) {

@@ -104,7 +104,7 @@ public class ConsultaNfseService {
         if (ret.getListaMensagemRetorno() != null
                 && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> {
-                retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao());
+                retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : ""));
             });
         }
 
@@ -163,7 +163,7 @@ public class ConsultaNfseService {
         if (ret.getListaMensagemRetorno() != null
                 && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> {
-                retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao());
+                retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : ""));
             });
         }
 

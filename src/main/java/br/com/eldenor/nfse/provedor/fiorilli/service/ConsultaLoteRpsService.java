@@ -68,7 +68,7 @@ class ConsultaLoteRpsService {
             retorno.setSucesso(ret.getListaNfse() != null);
             if( ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null){
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach( mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if(ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {

@@ -62,7 +62,7 @@ class ConsultaNfseRpsService {
             // Messages are kept as alertas whether or not a note came back.
             if(ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null){
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach( mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
             // sucesso is set only when CompNfse is present. Without it, this method leaves the
             // flag as it was built.

@@ -59,7 +59,7 @@ class CancelaNfseService {
             CancelarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlResposta, CancelarNfseResposta.class);
 
             if (ret.getMensagemRetorno() != null) {
-                retorno.getAlertas().add(ret.getMensagemRetorno().getCodigo() + " - " + ret.getMensagemRetorno().getMensagem() + " - " + ret.getMensagemRetorno().getCorrecao());
+                retorno.getAlertas().add(ret.getMensagemRetorno().getCodigo() + " - " + ret.getMensagemRetorno().getMensagem() + (ret.getMensagemRetorno().getCorrecao() != null ? " - " + ret.getMensagemRetorno().getCorrecao() : ""));
             }
             retorno.setSucesso(ret.isSucesso());
 

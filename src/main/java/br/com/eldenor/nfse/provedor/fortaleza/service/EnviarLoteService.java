@@ -109,7 +109,7 @@ class EnviarLoteService {
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 // Each message becomes "codigo - mensagem - correcao" and goes to alertas, not
                 // erros, so it does not by itself turn the result into a failure.
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             /*Valida Retorno*/

@@ -68,7 +68,7 @@ class ConsultaLoteRpsService {
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno()
-                        .forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                        .forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {

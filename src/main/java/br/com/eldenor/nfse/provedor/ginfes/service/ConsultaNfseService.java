@@ -80,7 +80,7 @@ class ConsultaNfseService {
             //Erro
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno()
-                        .forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                        .forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             //Sucesso

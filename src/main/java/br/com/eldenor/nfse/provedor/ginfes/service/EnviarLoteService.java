@@ -105,7 +105,7 @@ class EnviarLoteService {
             // false by themselves.
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno()
-                        .forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        .forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Success is decided only by the presence of a protocolo.

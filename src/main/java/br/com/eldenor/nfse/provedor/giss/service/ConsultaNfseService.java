@@ -120,7 +120,7 @@ class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a ->
-                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         // Sucesso is set true only when at least one CompNfse came back. Messages alone never set
@@ -163,7 +163,7 @@ class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a ->
-                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {

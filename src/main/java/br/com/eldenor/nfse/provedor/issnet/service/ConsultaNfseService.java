@@ -72,10 +72,10 @@ class ConsultaNfseService {
             retorno.setSucesso(ret.getListaNfse() != null);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                // Each alert reads "codigo - mensagem - correcao". A null part appears as the text
-                // null.
+                // Each alert reads "codigo - mensagem - correcao". A null correcao is left
+                // out.
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
 

@@ -162,13 +162,13 @@ class ConsultaNfseService {
 
     /**
      * Return messages are collected as alerts whether or not notes came back, each as "codigo -
-     * mensagem - correcao"; a null part is rendered as "null".
+     * mensagem - correcao"; a null correcao is left out.
      */
     private static void retornoConsultaServicoPrestado(RetornoNfse retorno,
                                                        ConsultarNfseServicoPrestadoResponse objetoRetorno) {
         ConsultarNfseServicoPrestadoResposta ret = objetoRetorno.getConsultarNfseServicoPrestadoResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // sucesso becomes true only when at least one CompNfse is returned. An absent or empty
@@ -190,7 +190,7 @@ class ConsultaNfseService {
                                                             ConsultarNfsePorFaixaResponse objetoRetorno) {
         ConsultarNfseFaixaResposta ret = objetoRetorno.getConsultarNfseFaixaResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -227,7 +227,7 @@ class ConsultaNfseService {
         // The cast assumes the client returns the response type matching this SOAP action.
         ConsultarNfseServicoTomadoResposta ret = ((ConsultarNfseServicoTomadoResponse) objetoRetorno).getConsultarNfseServicoTomadoResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {

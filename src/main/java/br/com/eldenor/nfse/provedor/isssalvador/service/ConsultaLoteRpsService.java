@@ -60,7 +60,7 @@ class ConsultaLoteRpsService{
             retorno.setSucesso(ret.getListaNfse() != null);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {

@@ -148,7 +148,7 @@ public class ConsultaNfseService {
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseResposta.class);
         // Return messages are recorded as erros here, not alertas, yet they do not change sucesso.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         // sucesso is set true when the reply brings notes.

@@ -54,7 +54,7 @@ public class ConsultaRpsService {
             ConsultarNfseRpsResposta ret = XmlNfseUtil.xmlToObject(xmlRetorno, ConsultarNfseRpsResposta.class);
             // Return messages go to alertas. sucesso is set true only when a CompNfse comes back.
             if(ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null){
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if(ret.getCompNfse() != null){

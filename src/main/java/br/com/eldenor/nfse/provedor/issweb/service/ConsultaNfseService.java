@@ -225,7 +225,7 @@ public class ConsultaNfseService {
 		if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
 			ret.getListaMensagemRetorno()
 					.getMensagemRetorno()
-					.forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+					.forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 		}
 
 		if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {

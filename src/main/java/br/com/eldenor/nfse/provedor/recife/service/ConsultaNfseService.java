@@ -96,10 +96,10 @@ public class ConsultaNfseService {
 
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlResponse, ConsultarNfseResposta.class);
 
-        // Each service message becomes one error string such as "E10 - text - correction". Absent
-        // parts print as "null".
+        // Each service message becomes one error string such as "E10 - text - correction". An absent
+        // correction is left out.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // Success depends only on ListaNfse being present. Messages may already have been added to
@@ -147,7 +147,7 @@ public class ConsultaNfseService {
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlResponse, ConsultarNfseResposta.class);
 
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         retorno.setSucesso(ret.getListaNfse() != null);

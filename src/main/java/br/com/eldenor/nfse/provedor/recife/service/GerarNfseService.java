@@ -97,7 +97,7 @@ class GerarNfseService {
                     ListaMensagemRetorno listaMensagemRetorno = (ListaMensagemRetorno) objeto;
                     if (listaMensagemRetorno.getMensagemRetorno() != null) {
                         listaMensagemRetorno.getMensagemRetorno().forEach(mensagem -> {
-                            retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao());
+                            retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""));
                         });
 
                     }

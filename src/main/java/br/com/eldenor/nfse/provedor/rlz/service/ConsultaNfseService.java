@@ -253,7 +253,7 @@ public class ConsultaNfseService {
             if (!ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
                 // Each provider message is added as "codigo - mensagem - correcao". Messages never
                 // set sucesso to false.
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() +" - "+a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
         }
 
@@ -287,7 +287,7 @@ public class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null) {
             if (!ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() +" - "+a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
         }
 

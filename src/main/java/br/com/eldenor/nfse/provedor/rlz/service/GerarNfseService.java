@@ -81,9 +81,9 @@ public class GerarNfseService {
             GerarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlRetorno, GerarNfseResposta.class);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                // Each entry reads "codigo - mensagem - correcao". A missing correcao appears as
-                // the text "null".
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                // Each entry reads "codigo - mensagem - correcao". A missing correcao is left
+                // out.
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {

@@ -118,7 +118,7 @@ public class ConsultaNfseService {
             ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoConsulta.getConsultarNfseServicoTomadoResponse().getOutputXML(), ConsultarNfseServicoTomadoResposta.class);
             if (ret.getListaMensagemRetorno() !=null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 // Return messages here go to alertas, while the prestado path puts them in erros.
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -185,7 +185,7 @@ public class ConsultaNfseService {
         // Return messages on a prestado page are recorded as errors, even when notes also come
         // back.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {

@@ -212,10 +212,10 @@ public class ConsultaNfseService {
         retornoXml = XmlNfseUtil.replaceBOM(retornoXml);
         ConsultarNfseServicoPrestadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoPrestadoResposta.class);
         // Each provider message becomes one error string "codigo - mensagem - correcao". A null
-        // field shows up as the text "null" in that string.
+        // correcao is left out of that string.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty())
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros()
-                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 
         // sucesso is set to true only when at least one NFS-e came back. A reply with only
         // messages leaves sucesso as the builder set it.
@@ -242,7 +242,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoTomadoResposta.class);
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty())
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros()
-                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
             retorno.setSucesso(true);

@@ -76,7 +76,7 @@ class ConsultaNfseRpsService {
 			// Unlike cancellation, these return messages are recorded as errors.
 			if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
 				ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
-						retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+						retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 			}
 
 			// sucesso is set before the conversion. If marshalling CompNfse fails, sucesso stays

@@ -88,7 +88,7 @@ class GerarNfseService {
             if (ret.getListaMensagemRetorno() != null
                     && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(x -> retorno.getAlertas()
-                        .add(x.getCodigo() + " - " + x.getMensagem() + " - " + x.getCorrecao()));
+                        .add(x.getCodigo() + " - " + x.getMensagem() + (x.getCorrecao() != null ? " - " + x.getCorrecao() : "")));
             }
 
             // Only a CompNfse inside ListaNfse decides success; a reply with both messages and a
