@@ -111,8 +111,10 @@ public class GerarNfseService {
 
         TcInfDeclaracaoPrestacaoServico infDeclaracao = new TcInfDeclaracaoPrestacaoServico();
         infDeclaracao.setId("Rps" + nfse.getNumeroRps());
-        // As in the other ABRASF 2 providers, competência and RPS date are the moment of sending.
-        infDeclaracao.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competência and RPS date are the dataEmissao of the note, or the moment of sending when it
+        // is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracao.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcIdentificacaoRps identificacaoRps = new TcIdentificacaoRps();
         identificacaoRps.setNumero(BigInteger.valueOf(nfse.getNumeroRps()));
@@ -120,7 +122,7 @@ public class GerarNfseService {
         identificacaoRps.setTipo(Byte.parseByte(nfse.getTipoRPS()));
         TcInfRps infRps = new TcInfRps();
         infRps.setIdentificacaoRps(identificacaoRps);
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
         infDeclaracao.setRps(infRps);
 
