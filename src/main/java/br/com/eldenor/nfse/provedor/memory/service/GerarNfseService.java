@@ -154,8 +154,8 @@ public class GerarNfseService {
         identificacaoRps.setTipo(BigInteger.valueOf(Long.parseLong(nfse.getTipoRPS())));
         infRps.setIdentificacaoRps(identificacaoRps);
 
-        // The emission date is the moment of sending, not a date taken from the NFSe.
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        // The emission date is the dataEmissao of the NFSe, or the moment of sending when it is not set.
+        infRps.setDataEmissao(NfseUtil.dataNfse(nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now()));
         infRps.setNaturezaOperacao(BigInteger.valueOf(Long.parseLong(nfse.getNaturezaOperacao())));
         infRps.setStatus(BigInteger.valueOf(Long.parseLong(nfse.getStatusRPS())));
 
