@@ -229,8 +229,8 @@ public class GerarNfseService {
         ideRps.setTipo(toBigInteger(nfse != null ? nfse.getTipoRPS() : null, BigInteger.ONE));
         ideRps.setDescricao("ENVIO_RPS");
         rps.setIdentificacaoRps(ideRps);
-        // The emission date is always the current local date, not a date taken from the note.
-        rps.setDataEmissao(NfseUtil.dataNfse(LocalDate.now()));
+        // The emission date is the date of the note's dataEmissao, or the current local date when it is not set.
+        rps.setDataEmissao(NfseUtil.dataNfse(nfse.getDataEmissao() != null ? nfse.getDataEmissao().toLocalDate() : LocalDate.now()));
         decl.setRps(rps);
 
         // Tomador
