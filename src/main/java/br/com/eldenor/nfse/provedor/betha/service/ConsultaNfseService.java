@@ -247,10 +247,9 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only dataInicio is checked, so dataFim must also be set; otherwise the
-        // NullPointerException ends the query through efetuaConsulta. Both dates are sent at
-        // midnight.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are set; one date alone is ignored. Both dates
+        // are sent at midnight.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
