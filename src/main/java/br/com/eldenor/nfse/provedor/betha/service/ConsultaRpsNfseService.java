@@ -112,7 +112,11 @@ public class ConsultaRpsNfseService {
         consultarNfseRpsEnvio.setIdentificacaoRps(identificacaoRps);
 
         TcCpfCnpj cpfCnpj = new TcCpfCnpj();
-        cpfCnpj.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        if (consultaNFSeRps.getCpfCnpjPrestador() != null && consultaNFSeRps.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpj.setCpf(consultaNFSeRps.getCpfCnpjPrestador());
+        } else {
+            cpfCnpj.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpj);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());
