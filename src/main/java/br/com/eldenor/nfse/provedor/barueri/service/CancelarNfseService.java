@@ -60,6 +60,7 @@ public class CancelarNfseService {
             retorno.setSucesso(org.apache.commons.lang3.StringUtils.isNotBlank(ret.getProtocoloRemessa()));
             retorno.setProtocolo(ret.getProtocoloRemessa());
         } catch (NullPointerException e) {
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {

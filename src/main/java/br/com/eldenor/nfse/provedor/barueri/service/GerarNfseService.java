@@ -58,6 +58,7 @@ public class GerarNfseService {
             retorno.setSucesso(org.apache.commons.lang3.StringUtils.isNotBlank(ret.getProtocoloRemessa()));
             retorno.setProtocolo(ret.getProtocoloRemessa());
         } catch (NullPointerException e) {
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
