@@ -103,7 +103,12 @@ class ConsultaLoteRpsService {
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
         // A missing CPF/CNPJ or IM throws NfseException here, before any request is sent.
-        cpfCnpjPrestador.setCnpj(NfseUtil.existeValor(consultaNFSe.getCpfCnpjPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do prestador na Consulta")));
+        String documentoPrestador = NfseUtil.existeValor(consultaNFSe.getCpfCnpjPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do prestador na Consulta"));
+        if (documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         tcPrestador.setCpfCnpj(cpfCnpjPrestador);
         tcPrestador.setInscricaoMunicipal(NfseUtil.existeValor(consultaNFSe.getImPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar IM do prestador na Consulta")));

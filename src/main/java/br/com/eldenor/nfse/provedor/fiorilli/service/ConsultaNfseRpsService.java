@@ -99,7 +99,11 @@ class ConsultaNfseRpsService {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
         // There is no presence check here. A missing CPF/CNPJ or IM stays null, so its element is
         // left out of the request.
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        if (consultaNFSeRps.getCpfCnpjPrestador() != null && consultaNFSeRps.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSeRps.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());
         consultarNfseRpsEnvio.setPrestador(prestador);
