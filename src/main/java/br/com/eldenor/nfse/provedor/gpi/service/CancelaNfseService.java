@@ -86,7 +86,12 @@ class CancelaNfseService {
     private static String montaCancelamento(CancelaNFSe cancelaNFSe, Integer codigoMunicipio) {
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

@@ -98,7 +98,12 @@ class ConsultaNfseRpsService {
         identificacaoRps.setTipo(Byte.parseByte(consultaNFSeRps.getTipoRps()));
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String documentoPrestador = consultaNFSeRps.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

@@ -184,7 +184,7 @@ class GerarNfseService {
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // An 11-digit prestador document goes in Cpf; the tomador's always goes in Cnpj.
+        // An 11-digit prestador or tomador document goes in Cpf, any other in Cnpj.
         if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
             cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
         } else {
@@ -198,7 +198,11 @@ class GerarNfseService {
         TcDadosTomador tomador = new TcDadosTomador();
         TcIdentificacaoPessoaEmpresa identTomador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        if (nfse.getCpfCnpjTomador() != null && nfse.getCpfCnpjTomador().length() == 11) {
+            cpfCnpjTomador.setCpf(nfse.getCpfCnpjTomador());
+        } else {
+            cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        }
         identTomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setIdentificacaoTomador(identTomador);
         tomador.setRazaoSocial(nfse.getRazaoSocialTomador());
