@@ -111,8 +111,12 @@ class CancelaNfseService {
         infoPedido.setCodigoCancelamento(Byte.parseByte(cancelaNFSe.getCodigoCancelamento()));
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The prestador document always goes in the Cnpj field, whatever its length.
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        // An 11-digit prestador document goes in the Cpf field, any other in Cnpj.
+        if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        }
 
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());

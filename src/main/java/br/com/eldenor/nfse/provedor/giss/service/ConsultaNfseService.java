@@ -183,11 +183,15 @@ class ConsultaNfseService {
 
         ConsultarNfseServicoPrestadoEnvio consultaNfsePrestadorEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
-        // The prestador filter is sent only when its document has text, and always in the Cnpj
-        // field.
+        // The prestador filter is sent only when its document has text, in the Cpf field when it
+        // has 11 digits and in Cnpj otherwise.
         if (hasText(consulta.getCpfCnpjPrestador())) {
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consulta.getCpfCnpjPrestador());
+            if (consulta.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consulta.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consulta.getCpfCnpjPrestador());
+            }
 
             TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -263,7 +267,11 @@ class ConsultaNfseService {
 
         if (hasText(consultaNFSe.getCpfCnpjPrestador())) {
             br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcCpfCnpj cpfCnpjPrestador = new br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            if (consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            }
 
             br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcIdentificacaoPessoaEmpresa prestador = new br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);
