@@ -150,8 +150,10 @@ public class GerarNfseService {
         TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
 
-        // Both Competencia and DataEmissao take today's date, not nfse.getDataEmissao().
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDate.now()));
+        // Both Competencia and DataEmissao take the date of nfse.getDataEmissao(), or today's date
+        // when it is not set.
+        LocalDate dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao().toLocalDate() : LocalDate.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcInfRps infRps = new TcInfRps();
 
@@ -159,7 +161,7 @@ public class GerarNfseService {
         // The Id is derived from the emission date, so it has the same value for every note
         // carrying that date.
         infRps.setId("IdRps" + nfse.getDataEmissao());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDate.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         // Byte.parseByte throws NumberFormatException on null, empty or non-numeric text. The
         // generic catch turns that into an error message.
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
