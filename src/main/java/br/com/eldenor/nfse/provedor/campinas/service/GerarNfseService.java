@@ -107,12 +107,14 @@ public class GerarNfseService {
     TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
     TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
 
-    // Competência and RPS emission date are both taken from the current time, not from the NFSe.
-    infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+    // Competência and RPS emission date are both taken from the dataEmissao of the NFSe, or from
+    // the current time when it is not set.
+    LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+    infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
     TcInfRps infRps = new TcInfRps();
     infRps.setId("");
-    infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+    infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
     // The Byte.parseByte and Integer.parseInt calls here and below throw NumberFormatException for
     // null or non-numeric text. This ends up in erros with the exception message. Byte fields
     // accept only -128..127.
