@@ -89,7 +89,11 @@ public class CancelarNfseService {
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        }
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

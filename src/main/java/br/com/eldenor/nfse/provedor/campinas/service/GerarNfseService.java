@@ -156,8 +156,12 @@ public class GerarNfseService {
 
     TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
     TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-    // The prestador document always goes into the CNPJ field, whatever its length.
-    cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+    // An 11-digit prestador document goes into the CPF field, any other into the CNPJ field.
+    if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+      cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+    } else {
+      cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+    }
     prestador.setCpfCnpj(cpfCnpjPrestador);
     prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
 
