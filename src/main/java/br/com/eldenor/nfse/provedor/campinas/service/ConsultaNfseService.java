@@ -231,7 +231,7 @@ public class ConsultaNfseService {
             consultaTomadoEnvio.setPrestador(prestador);
         }
 
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             // Here the dates are turned into midnight of each day and sent as a competence period,
             // not an emission period.
