@@ -90,7 +90,12 @@ public class ConsultaNfseRpsService {
         identificadoRps.setSerie(consultaNFSeRps.getSerieRps());
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String documentoPrestador = consultaNFSeRps.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);

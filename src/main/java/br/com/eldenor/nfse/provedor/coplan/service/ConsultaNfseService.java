@@ -180,14 +180,20 @@ public class ConsultaNfseService {
     }
 
     /**
-     * Builds the prestador query XML. The prestador document always goes into the CNPJ field.
+     * Builds the prestador query XML. An 11-digit prestador document goes into the CPF field, any
+     * other into the CNPJ field.
      */
     private static String montaConsultaPrestador(final ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
 
         final ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         final TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        final String documentoPrestador = consultaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         final TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -212,15 +218,20 @@ public class ConsultaNfseService {
     }
 
     /**
-     * Builds the tomador query XML. The tomador document always goes into the CNPJ field, while
-     * the consulente picks CPF or CNPJ by length.
+     * Builds the tomador query XML. An 11-digit tomador document goes into the CPF field, any
+     * other into the CNPJ field, while the consulente picks CPF or CNPJ by length.
      */
     private static String montaConsultaTomador(final ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
 
         final ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         final TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        final String documentoTomador = consultaNFSe.getCpfCnpjTomador();
+        if (documentoTomador != null && documentoTomador.length() == 11) {
+            cpfCnpjTomador.setCpf(documentoTomador);
+        } else {
+            cpfCnpjTomador.setCnpj(documentoTomador);
+        }
 
         final TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
