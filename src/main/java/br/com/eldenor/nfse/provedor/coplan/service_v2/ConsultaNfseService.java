@@ -198,7 +198,12 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        String documentoPrestador = consultaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -225,7 +230,12 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        String documentoTomador = consultaNFSe.getCpfCnpjTomador();
+        if (documentoTomador != null && documentoTomador.length() == 11) {
+            cpfCnpjTomador.setCpf(documentoTomador);
+        } else {
+            cpfCnpjTomador.setCnpj(documentoTomador);
+        }
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
