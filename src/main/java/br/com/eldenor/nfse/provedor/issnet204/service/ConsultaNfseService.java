@@ -242,11 +242,15 @@ class ConsultaNfseService {
     }
 
     /**
-     * The prestador document always goes in the CNPJ field, never CPF, whatever its length.
+     * An 11-digit prestador document goes in the CPF field, any other in the CNPJ field.
      */
     private static String montaConsultaPrestador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -274,7 +278,11 @@ class ConsultaNfseService {
 
     private static String montaConsultaPrestadorFaixa(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -318,7 +326,11 @@ class ConsultaNfseService {
         pedido.setConsulente(tomador);
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
