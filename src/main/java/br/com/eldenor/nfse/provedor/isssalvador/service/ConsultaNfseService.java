@@ -114,7 +114,11 @@ public class ConsultaNfseService {
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
         // The tomador CPF/CNPJ is mandatory on this path: an empty or non-digit value fails
         // BigInteger parsing. The prestador below is optional.
-        cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        if (consultaNFSe.getCpfCnpjTomador().length() == 11) {
+            cpfCnpjTomador.setCpf(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        } else {
+            cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        }
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -194,7 +198,11 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            if (consultaNFSe.getCpfCnpjTomador().length() == 11) {
+                cpfCnpjTomador.setCpf(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            } else {
+                cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            }
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
