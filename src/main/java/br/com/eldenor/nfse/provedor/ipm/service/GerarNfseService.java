@@ -27,7 +27,7 @@ import lombok.extern.slf4j.Slf4j;
 public class GerarNfseService {
 
     /**
-     * Sends one NFS-e synchronously. A NullPointerException is not logged: one from a reply
+     * Sends one NFS-e synchronously. A NullPointerException is logged: one from a reply
      * lacking expected elements is reported with the fixed message, one from a null input field
      * while the request is built with its own message.
      */
@@ -67,6 +67,7 @@ public class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add(requisicaoMontada ? "Retorno Invalido Prefeitura." : "Dados da nota incompletos: " + e.getMessage());
         } catch (Exception e) {
