@@ -154,7 +154,7 @@ class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -174,11 +174,12 @@ class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setPeriodoEmissao(periodo);
         }
 
-        // The taker's CPF/CNPJ is always written to the CNPJ field.
+        // The taker's CPF/CNPJ is written to the CPF field when it has 11 digits, otherwise to the
+        // CNPJ field.
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
 
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -237,7 +238,7 @@ class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -246,7 +247,7 @@ class ConsultaNfseService {
         // The consulting party is filled with the taker's own CPF/CNPJ and municipal registration.
         TcIdentificacaoConsulente consulente = new TcIdentificacaoConsulente();
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
@@ -254,7 +255,7 @@ class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjPrestador())) {
             TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
             prestador.setCpfCnpj(cpfCnpjPrestador);
             prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
             consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -281,6 +282,17 @@ class ConsultaNfseService {
         return "<cabecalho xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.02\">" +
                 "<versaoDados>2.02</versaoDados>" +
                 "</cabecalho>";
+    }
+
+    /**
+     * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
+     */
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }
