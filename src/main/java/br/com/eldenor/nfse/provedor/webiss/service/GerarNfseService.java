@@ -205,8 +205,12 @@ class GerarNfseService {
         // INFORMAÇÕES PRESTADOR DE SERVIÇOS
         final TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         final TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The document number always goes into the Cnpj element, whatever its length.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // The prestador's number is set as Cpf when it has 11 digits, otherwise as Cnpj.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
         infDeclaracaoPrestacaoServico.setPrestador(prestador);
