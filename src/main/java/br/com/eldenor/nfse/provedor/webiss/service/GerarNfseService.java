@@ -155,16 +155,17 @@ class GerarNfseService {
 
         final TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         final TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Competencia and DataEmissao both take the current clock, not nfse.getDataEmissao(); that
-        // date only feeds the Id strings.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competencia and DataEmissao both take nfse.getDataEmissao(), or the current clock when it
+        // is not set.
+        final LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         // INFORMAÇÕES SOBRE O RPS ORIGINAL
         final TcInfRps infRps = new TcInfRps();
         // This is plain string concatenation, so a null emission date gives "Idnull". The same
         // value is set again on InfDeclaracaoPrestacaoServico below.
         infRps.setId("Id" + nfse.getDataEmissao());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         // Byte.parseByte throws NumberFormatException on null, non-numeric or out-of-range
         // (-128..127) text. The same holds for the other parseByte, parseInt and valueOf calls
         // below, and envio adds the exception message to erros.
