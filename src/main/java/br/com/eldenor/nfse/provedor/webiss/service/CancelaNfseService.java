@@ -109,7 +109,11 @@ class CancelaNfseService {
 
 		TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
 		TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-		cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+		if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().replaceAll("\\D", "").length() == 11) {
+			cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
+		} else {
+			cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+		}
 		identificacao.setCpfCnpj(cpfCnpjPrestador);
 		identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
 		identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
