@@ -105,7 +105,11 @@ class ConsultaNfseRpsService {
 
 		ConsultarNfseRpsEnvio consultarNfseRpsEnvio = new ConsultarNfseRpsEnvio();
 		TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-		cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+		if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().replaceAll("\\D", "").length() == 11) {
+			cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+		} else {
+			cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+		}
 		TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
 		prestador.setCpfCnpj(cpfCnpjPrestador);
 		prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
