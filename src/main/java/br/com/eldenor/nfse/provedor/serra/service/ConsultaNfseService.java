@@ -143,7 +143,7 @@ public class ConsultaNfseService {
 
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
         TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -153,14 +153,14 @@ public class ConsultaNfseService {
         // The consulente is filled from the same tomador document and municipal registration.
         TcIdentificacaoPessoaEmpresa consulente = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -228,7 +228,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -250,7 +250,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
@@ -261,5 +261,15 @@ public class ConsultaNfseService {
 
     }
 
+    /**
+     * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
+     */
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
+    }
 
 }
