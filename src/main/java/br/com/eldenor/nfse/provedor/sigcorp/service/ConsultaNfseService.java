@@ -141,8 +141,8 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // Whether the document is a CPF or a CNPJ, it is always sent in the Cnpj field.
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        // An 11-digit document (CPF) is sent in the Cpf field, any other in the Cnpj field.
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
 
         TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
         tomador.setCpfCnpj(cpfCnpjTomador);
@@ -152,14 +152,14 @@ public class ConsultaNfseService {
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
         // The consulente is the tomador itself, with the same document and the tomador's municipal
         // registration.
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -216,7 +216,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -241,7 +241,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
@@ -257,6 +257,17 @@ public class ConsultaNfseService {
      */
     private static String montaCabecalho() {
             return "<cabecalho xmlns=\"http://www.publica.inf.br\" versao=\"2.03\"><versaoDados>2.03</versaoDados></cabecalho>";
+    }
+
+    /**
+     * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
+     */
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }
