@@ -218,9 +218,8 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only the start date is checked. If it is set, dataFim must be set too, or atStartOfDay
-        // on null throws and efetuaConsulta reports the error. Both bounds are sent at midnight.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are set. Both bounds are sent at midnight.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseEnvio.PeriodoEmissao periodo = new ConsultarNfseEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
