@@ -56,7 +56,7 @@ class GerarNfseService {
     /**
      * Never throws. Every failure ends up in the returned RetornoNfse, with sucesso false and a
      * message in erros. A NullPointerException anywhere, including while building the request from
-     * a note with missing fields, is reported as "Retorno Invalido Prefeitura.".
+     * a note with missing fields, is logged and reported as "Retorno Invalido Prefeitura.".
      */
     public static RetornoNfse envio(ConfiguracoesNFSe configuracoesNFSe, NFSe nota, String url) {
         RetornoNfse retorno = RetornoNfse.builder()
@@ -118,6 +118,7 @@ class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
