@@ -143,11 +143,12 @@ public class GerarNfseService {
 
         TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Competencia and the RPS emission date both come from the current clock, not from the
-        // nota's dates.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competencia and the RPS emission date both come from the nota's dataEmissao, or from the
+        // current clock when it is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
         TcInfRps infRps = new TcInfRps();
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
 
         TcIdentificacaoRps identRps = new TcIdentificacaoRps();
