@@ -187,8 +187,12 @@ public class GerarNfseService {
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The prestador is always sent as a CNPJ.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // An 11-digit prestador document is sent as a CPF, any other as a CNPJ.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
 
