@@ -140,9 +140,8 @@ public class ConsultaNfseService {
 
         consultaPrestadoEnvio.setPrestador(prestador);
 
-        // Only the start date is checked. If the start date is set and the end date is null, the
-        // next line throws, and efetuaConsulta records that as an error.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are present.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -231,7 +230,7 @@ public class ConsultaNfseService {
 
         consultaTomadoEnvio.setIntermediario(intermediario);
 
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
