@@ -235,9 +235,8 @@ public class ConsultaNfseService {
         }
 
         //Periodo Emissão
-        if (consulta.getDataInicio() != null) {
-            // Only dataInicio is tested. Once it is set, dataFim is dereferenced too, so callers
-            // must supply both.
+        if (consulta.getDataInicio() != null && consulta.getDataFim() != null) {
+            // The period is sent only when both dates are set.
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             // Both dates are sent at 00:00, so a period ending on the 10th is sent as the 10th at
             // midnight.
