@@ -125,7 +125,7 @@ class EnviarLoteService {
             }
 
         } catch (NullPointerException e) {
-            e.printStackTrace();
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
