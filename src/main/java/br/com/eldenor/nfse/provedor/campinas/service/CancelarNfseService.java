@@ -62,8 +62,8 @@ public class CancelarNfseService {
 
             //VERIFICA OS ALERTAS
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                // Each alert reads "codigo - mensagem - correcao"; a missing part shows as "null".
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                // Each alert reads "codigo - mensagem - correcao"; a missing correcao is left out.
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
         }catch (Exception e){
@@ -89,7 +89,11 @@ public class CancelarNfseService {
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        }
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

@@ -76,10 +76,6 @@ public class ConsultaNfseService {
                     }
                 }
 
-                if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) {
-                    return retorno;
-                }
-
                 pagina++;
             }
         } catch (Exception e) {
@@ -235,7 +231,7 @@ public class ConsultaNfseService {
             consultaTomadoEnvio.setPrestador(prestador);
         }
 
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             // Here the dates are turned into midnight of each day and sent as a competence period,
             // not an emission period.
@@ -266,7 +262,7 @@ public class ConsultaNfseService {
         if (ret.getListaMensagemRetorno() != null &&
                 ret.getListaMensagemRetorno().getMensagemRetorno() != null &&
                 !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -284,7 +280,7 @@ public class ConsultaNfseService {
         }
 
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     /**
@@ -294,7 +290,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoTomadoResposta.class);
 
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -309,7 +305,7 @@ public class ConsultaNfseService {
         }
 
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     private static String getTagsSoapServicoTomado(String xml) {

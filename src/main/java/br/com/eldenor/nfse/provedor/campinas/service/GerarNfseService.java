@@ -70,7 +70,7 @@ public class GerarNfseService {
       if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
         ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
                 retorno.getAlertas().add(
-                        mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()
+                        mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")
                 )
         );
       }
@@ -88,7 +88,8 @@ public class GerarNfseService {
       }
     } catch (NullPointerException e) {
       // Any NullPointerException, including one from building the request such as a null UF, is
-      // reported as an invalid city-hall reply and is not logged.
+      // logged with its cause and reported as an invalid city-hall reply.
+      log.error("Erro ao enviar NFSe: ", e);
       retorno.setSucesso(false);
       retorno.getErros().add("Retorno Invalido Prefeitura.");
     } catch (Exception e) {
@@ -106,12 +107,14 @@ public class GerarNfseService {
     TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
     TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
 
-    // Competência and RPS emission date are both taken from the current time, not from the NFSe.
-    infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+    // Competência and RPS emission date are both taken from the dataEmissao of the NFSe, or from
+    // the current time when it is not set.
+    LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+    infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
     TcInfRps infRps = new TcInfRps();
     infRps.setId("");
-    infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+    infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
     // The Byte.parseByte and Integer.parseInt calls here and below throw NumberFormatException for
     // null or non-numeric text. This ends up in erros with the exception message. Byte fields
     // accept only -128..127.
@@ -153,8 +156,12 @@ public class GerarNfseService {
 
     TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
     TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-    // The prestador document always goes into the CNPJ field, whatever its length.
-    cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+    // An 11-digit prestador document goes into the CPF field, any other into the CNPJ field.
+    if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+      cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+    } else {
+      cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+    }
     prestador.setCpfCnpj(cpfCnpjPrestador);
     prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
 

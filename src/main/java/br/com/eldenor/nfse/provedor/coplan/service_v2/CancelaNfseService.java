@@ -85,7 +85,7 @@ public class CancelaNfseService {
 
             // Messages go to alertas, not erros, even when the cancellation failed.
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
         } catch (Exception e) {
@@ -108,8 +108,13 @@ public class CancelaNfseService {
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The document always goes in Cnpj here, whatever its length.
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        // An 11-digit document goes in Cpf; anything else goes in Cnpj.
+        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

@@ -68,7 +68,7 @@ class ConsultaLoteRpsService {
             retorno.setSucesso(ret.getListaNfse() != null);
             if( ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null){
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach( mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if(ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {
@@ -103,7 +103,12 @@ class ConsultaLoteRpsService {
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
         // A missing CPF/CNPJ or IM throws NfseException here, before any request is sent.
-        cpfCnpjPrestador.setCnpj(NfseUtil.existeValor(consultaNFSe.getCpfCnpjPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do prestador na Consulta")));
+        String documentoPrestador = NfseUtil.existeValor(consultaNFSe.getCpfCnpjPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar CPF/CNPJ do prestador na Consulta"));
+        if (documentoPrestador.length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         tcPrestador.setCpfCnpj(cpfCnpjPrestador);
         tcPrestador.setInscricaoMunicipal(NfseUtil.existeValor(consultaNFSe.getImPrestador()).orElseThrow(() -> new NfseException("Obrigatório informar IM do prestador na Consulta")));

@@ -62,7 +62,7 @@ class ConsultaNfseRpsService {
             // Messages are kept as alertas whether or not a note came back.
             if(ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null){
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach( mensagem ->
-                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                        retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
             // sucesso is set only when CompNfse is present. Without it, this method leaves the
             // flag as it was built.
@@ -99,7 +99,11 @@ class ConsultaNfseRpsService {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
         // There is no presence check here. A missing CPF/CNPJ or IM stays null, so its element is
         // left out of the request.
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        if (consultaNFSeRps.getCpfCnpjPrestador() != null && consultaNFSeRps.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSeRps.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());
         consultarNfseRpsEnvio.setPrestador(prestador);

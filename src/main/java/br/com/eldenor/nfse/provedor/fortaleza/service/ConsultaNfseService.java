@@ -77,7 +77,7 @@ class ConsultaNfseService {
             retorno.setSucesso(ret.getListaNfse() != null);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {
@@ -89,6 +89,8 @@ class ConsultaNfseService {
                         retorno.getXmls().add(XmlNfseUtil.objectToXml(n, new JAXBElement<>(new QName("", "TcCompNfse"), TcCompNfse.class, n)));
                     } catch (Exception e1) {
                         e1.printStackTrace();
+                        retorno.setSucesso(false);
+                        retorno.getErros().add(e1.getMessage());
                     }
                 });
             }

@@ -120,7 +120,7 @@ class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a ->
-                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         // Sucesso is set true only when at least one CompNfse came back. Messages alone never set
@@ -163,7 +163,7 @@ class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a ->
-                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                    retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -183,11 +183,15 @@ class ConsultaNfseService {
 
         ConsultarNfseServicoPrestadoEnvio consultaNfsePrestadorEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
-        // The prestador filter is sent only when its document has text, and always in the Cnpj
-        // field.
+        // The prestador filter is sent only when its document has text, in the Cpf field when it
+        // has 11 digits and in Cnpj otherwise.
         if (hasText(consulta.getCpfCnpjPrestador())) {
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consulta.getCpfCnpjPrestador());
+            if (consulta.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consulta.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consulta.getCpfCnpjPrestador());
+            }
 
             TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -263,7 +267,11 @@ class ConsultaNfseService {
 
         if (hasText(consultaNFSe.getCpfCnpjPrestador())) {
             br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcCpfCnpj cpfCnpjPrestador = new br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            if (consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            }
 
             br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcIdentificacaoPessoaEmpresa prestador = new br.com.eldenor.nfse.provedor.giss.xsd.consultar_nfse_servico_tomado_envio.TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);

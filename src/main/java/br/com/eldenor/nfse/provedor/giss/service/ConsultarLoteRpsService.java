@@ -68,7 +68,7 @@ class ConsultarLoteRpsService {
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
-                    retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao())
+                    retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""))
                 );
             }
 
@@ -106,10 +106,14 @@ class ConsultarLoteRpsService {
 
         ConsultarLoteRpsEnvio consultarLoteRpsEnvio = new ConsultarLoteRpsEnvio();
 
-        // Se tiver cnpj do prestador, monta o identificador do prestador para a consulta
+        // Se tiver cpf/cnpj do prestador, monta o identificador do prestador para a consulta
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjPrestador())) {
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            if (consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+                cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+            } else {
+                cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            }
 
             TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
             prestador.setCpfCnpj(cpfCnpjPrestador);

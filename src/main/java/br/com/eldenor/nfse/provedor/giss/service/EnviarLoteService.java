@@ -98,7 +98,7 @@ class EnviarLoteService {
             // Messages returned by the city are kept as alertas, not erros. Success depends only
             // on whether a protocol came back.
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Without a protocol, sucesso is never set to true here.
@@ -108,6 +108,7 @@ class EnviarLoteService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Falha ao processar envio do lote", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -161,7 +162,7 @@ class EnviarLoteService {
 
             TcDeclaracaoPrestacaoServico ser = new TcDeclaracaoPrestacaoServico();
             TcInfDeclaracaoPrestacaoServico infRps = new TcInfDeclaracaoPrestacaoServico();
-            infRps.setId("1");
+            infRps.setId(String.valueOf(array.getRps().size() + 1));
             TcInfRps rps = new TcInfRps();
             rps.setId("IdRps" + nfse.getDataEmissao().truncatedTo(ChronoUnit.SECONDS));
             rps.setIdentificacaoRps(montaIdentificacaoRps(nfse));

@@ -109,6 +109,7 @@ public class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao processar GerarNfse", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -149,8 +150,10 @@ public class GerarNfseService {
         TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
 
-        // Both Competencia and DataEmissao take today's date, not nfse.getDataEmissao().
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDate.now()));
+        // Both Competencia and DataEmissao take the date of nfse.getDataEmissao(), or today's date
+        // when it is not set.
+        LocalDate dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao().toLocalDate() : LocalDate.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcInfRps infRps = new TcInfRps();
 
@@ -158,7 +161,7 @@ public class GerarNfseService {
         // The Id is derived from the emission date, so it has the same value for every note
         // carrying that date.
         infRps.setId("IdRps" + nfse.getDataEmissao());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDate.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         // Byte.parseByte throws NumberFormatException on null, empty or non-numeric text. The
         // generic catch turns that into an error message.
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
@@ -267,8 +270,12 @@ public class GerarNfseService {
         // #PRESTADOR
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The provider document is always placed in the Cnpj field.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // An 11-digit provider document goes in the Cpf field, any other in the Cnpj field.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
 
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
@@ -282,7 +289,11 @@ public class GerarNfseService {
 
             TcIdentificacaoPessoaEmpresa identTomador = new TcIdentificacaoPessoaEmpresa();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+            if (nfse.getCpfCnpjTomador() != null && nfse.getCpfCnpjTomador().length() == 11) {
+                cpfCnpjTomador.setCpf(nfse.getCpfCnpjTomador());
+            } else {
+                cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+            }
 
             identTomador.setCpfCnpj(cpfCnpjTomador);
 

@@ -74,10 +74,10 @@ class ConsultaNfseRpsService {
             ConsultarNfseRpsResposta ret = XmlNfseUtil.xmlToObject(xmlResponse, ConsultarNfseRpsResposta.class);
 
             // Service messages go to alertas, not erros, formatted as "code - message -
-            // correction". A missing part prints as "null".
+            // correction". A missing correction is left out.
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem
-                        -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao())
+                        -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : ""))
                 );
             }
 
@@ -120,7 +120,12 @@ class ConsultaNfseRpsService {
 
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String documentoPrestador = consultaNFSeRps.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);

@@ -70,7 +70,7 @@ class CancelaNfseService {
             retorno.setSucesso(ret.getRetCancelamento() != null && ret.getRetCancelamento().getNfseCancelamento() != null);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
         } catch (Exception e) {
@@ -86,7 +86,12 @@ class CancelaNfseService {
     private static String montaCancelamento(CancelaNFSe cancelaNFSe, Integer codigoMunicipio) {
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
+        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

@@ -68,7 +68,7 @@ class ConsultaNfseRpsService {
             ConsultarNfseRpsResposta ret = XmlNfseUtil.xmlToObject(XmlNfseUtil.xmlToObject(xmlRetorno, ConsultarNfsePorRpsResponse.class).getConsultarNfsePorRpsResponse().getOutputXML(), ConsultarNfseRpsResposta.class);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Without CompNfse, sucesso is left as the builder set it and the messages are the
@@ -98,7 +98,12 @@ class ConsultaNfseRpsService {
         identificacaoRps.setTipo(Byte.parseByte(consultaNFSeRps.getTipoRps()));
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String documentoPrestador = consultaNFSeRps.getCpfCnpjPrestador();
+        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjPrestador.setCpf(documentoPrestador);
+        } else {
+            cpfCnpjPrestador.setCnpj(documentoPrestador);
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

@@ -69,7 +69,7 @@ class ConsultaNfseRpsService {
             ConsultarNfseRpsResposta ret = ((ConsultarNfsePorRpsResponse)objetoRetorno).getConsultarNfseRpsResposta();
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Without CompNfse, sucesso is not set here and the returned messages are the only
@@ -107,7 +107,12 @@ class ConsultaNfseRpsService {
         identificadoRps.setSerie(consultaNFSeRps.getSerieRps());
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
+        String cpfCnpj = consultaNFSeRps.getCpfCnpjPrestador();
+        if (cpfCnpj != null && cpfCnpj.length() == 11) {
+            cpfCnpjPrestador.setCpf(cpfCnpj);
+        } else {
+            cpfCnpjPrestador.setCnpj(cpfCnpj);
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

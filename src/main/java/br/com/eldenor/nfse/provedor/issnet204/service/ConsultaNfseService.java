@@ -162,13 +162,13 @@ class ConsultaNfseService {
 
     /**
      * Return messages are collected as alerts whether or not notes came back, each as "codigo -
-     * mensagem - correcao"; a null part is rendered as "null".
+     * mensagem - correcao"; a null correcao is left out.
      */
     private static void retornoConsultaServicoPrestado(RetornoNfse retorno,
                                                        ConsultarNfseServicoPrestadoResponse objetoRetorno) {
         ConsultarNfseServicoPrestadoResposta ret = objetoRetorno.getConsultarNfseServicoPrestadoResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // sucesso becomes true only when at least one CompNfse is returned. An absent or empty
@@ -190,7 +190,7 @@ class ConsultaNfseService {
                                                             ConsultarNfsePorFaixaResponse objetoRetorno) {
         ConsultarNfseFaixaResposta ret = objetoRetorno.getConsultarNfseFaixaResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -227,7 +227,7 @@ class ConsultaNfseService {
         // The cast assumes the client returns the response type matching this SOAP action.
         ConsultarNfseServicoTomadoResposta ret = ((ConsultarNfseServicoTomadoResponse) objetoRetorno).getConsultarNfseServicoTomadoResposta();
         if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -242,11 +242,15 @@ class ConsultaNfseService {
     }
 
     /**
-     * The prestador document always goes in the CNPJ field, never CPF, whatever its length.
+     * An 11-digit prestador document goes in the CPF field, any other in the CNPJ field.
      */
     private static String montaConsultaPrestador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -274,7 +278,11 @@ class ConsultaNfseService {
 
     private static String montaConsultaPrestadorFaixa(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -318,7 +326,11 @@ class ConsultaNfseService {
         pedido.setConsulente(tomador);
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        }
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);

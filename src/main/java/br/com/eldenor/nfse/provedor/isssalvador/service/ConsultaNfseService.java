@@ -114,7 +114,11 @@ public class ConsultaNfseService {
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
         // The tomador CPF/CNPJ is mandatory on this path: an empty or non-digit value fails
         // BigInteger parsing. The prestador below is optional.
-        cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        if (consultaNFSe.getCpfCnpjTomador().length() == 11) {
+            cpfCnpjTomador.setCpf(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        } else {
+            cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+        }
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -148,7 +152,7 @@ public class ConsultaNfseService {
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseResposta.class);
         // Return messages are recorded as erros here, not alertas, yet they do not change sucesso.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         // sucesso is set true when the reply brings notes.
@@ -181,9 +185,9 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only dataInicio is checked here. Both ends are sent as the start of their day, so
+        // The period is sent only when both dates are present. Both ends are sent as the start of their day, so
         // DataFinal is midnight of the end date.
-        if(consultaNFSe.getDataInicio() != null){
+        if(consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null){
             ConsultarNfseEnvio.PeriodoEmissao periodo = new ConsultarNfseEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -194,7 +198,11 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            if (consultaNFSe.getCpfCnpjTomador().length() == 11) {
+                cpfCnpjTomador.setCpf(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            } else {
+                cpfCnpjTomador.setCnpj(new BigInteger(consultaNFSe.getCpfCnpjTomador()));
+            }
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);

@@ -107,7 +107,7 @@ class EnviarLoteService {
             // Every returned message goes to alertas as "codigo - mensagem - correcao", even when
             // it reports a rejection. It does not change sucesso.
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Success is set only when at least one CompNfse comes back. A reply that carries only
@@ -125,7 +125,7 @@ class EnviarLoteService {
             }
 
         } catch (NullPointerException e) {
-            e.printStackTrace();
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {

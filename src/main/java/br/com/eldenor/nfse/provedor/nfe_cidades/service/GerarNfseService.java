@@ -57,6 +57,7 @@ public class GerarNfseService {
                 .tipoRetorno(TipoRetornoNfse.SINCRONO)
                 .build();
 
+        boolean enviado = false;
         try {
 
             GerarNfseRequestInput request = montaEnvio(nota, configuracoesNFSe);
@@ -66,6 +67,7 @@ public class GerarNfseService {
 
             Object objetoRetorno = client.enviaRequest(request, url, soapAction, request.getClass().getPackage().getName(),
                    TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
+            enviado = true;
 
             GerarNfseResponseOutput response;
             // The client may return either a JAXBElement wrapper or the bare output object. Any
@@ -88,7 +90,7 @@ public class GerarNfseService {
             // alerts and an issued note.
             if(ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno()
-                    .forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                    .forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             // Success is set only when the reply has a CompNfse. A reply with only messages leaves
@@ -108,8 +110,9 @@ public class GerarNfseService {
             }
 
         } catch (NullPointerException e) {
+            log.error("Erro ao gerar NFSe", e);
             retorno.setSucesso(false);
-            retorno.getErros().add("Retorno Invalido Prefeitura.");
+            retorno.getErros().add(enviado ? "Retorno Invalido Prefeitura." : "Dados invalidos na NFSe.");
         } catch (Exception e) {
             log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
@@ -152,12 +155,13 @@ public class GerarNfseService {
 
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
 
-        // Competencia and DataEmissao both take the current clock, not a date from the note. The
-        // two separate now() calls may differ by a moment.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competencia and DataEmissao both take the note's dataEmissao, or the current clock when
+        // it is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         TcInfRps infRps = new TcInfRps();
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
 
         TcIdentificacaoRps identRps = new TcIdentificacaoRps();
@@ -202,7 +206,11 @@ public class GerarNfseService {
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        if(nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
 
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());

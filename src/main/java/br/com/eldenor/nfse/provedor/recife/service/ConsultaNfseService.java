@@ -96,10 +96,10 @@ public class ConsultaNfseService {
 
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlResponse, ConsultarNfseResposta.class);
 
-        // Each service message becomes one error string such as "E10 - text - correction". Absent
-        // parts print as "null".
+        // Each service message becomes one error string such as "E10 - text - correction". An absent
+        // correction is left out.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         // Success depends only on ListaNfse being present. Messages may already have been added to
@@ -147,7 +147,7 @@ public class ConsultaNfseService {
         ConsultarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlResponse, ConsultarNfseResposta.class);
 
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
         }
 
         retorno.setSucesso(ret.getListaNfse() != null);
@@ -168,8 +168,13 @@ public class ConsultaNfseService {
     private static String montaConsultaTomador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         ConsultarNfseEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseEnvio();
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // The tomador document is always placed in the Cnpj field.
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        // The tomador document goes in the Cpf field when it has 11 digits, otherwise in the Cnpj field.
+        String documentoTomador = consultaNFSe.getCpfCnpjTomador();
+        if (documentoTomador != null && documentoTomador.replaceAll("\\D", "").length() == 11) {
+            cpfCnpjTomador.setCpf(documentoTomador);
+        } else {
+            cpfCnpjTomador.setCnpj(documentoTomador);
+        }
 
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
@@ -213,9 +218,8 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        // Only the start date is checked. If it is set, dataFim must be set too, or atStartOfDay
-        // on null throws and efetuaConsulta reports the error. Both bounds are sent at midnight.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are set. Both bounds are sent at midnight.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseEnvio.PeriodoEmissao periodo = new ConsultarNfseEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -226,7 +230,11 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())){
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            if (consultaNFSe.getCpfCnpjTomador().replaceAll("\\D", "").length() == 11) {
+                cpfCnpjTomador.setCpf(consultaNFSe.getCpfCnpjTomador());
+            } else {
+                cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            }
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);

@@ -62,8 +62,8 @@ public class ConsultaNfseService {
 
             int pagina = 1;
 
-            // Pages are requested from 1 upwards. Both finishing checks return true on every path,
-            // so the first page always ends the loop.
+            // Pages are requested from 1 upwards. A full page of 50 notes leads to the next page,
+            // and the first page with fewer notes, or none, ends the loop.
             while (true) {
                 String xmlRetorno;
 
@@ -79,8 +79,6 @@ public class ConsultaNfseService {
 
                 }
 
-                // This line runs only when the check above returns false.
-                if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) return retorno;
                 pagina++;
             }
 
@@ -142,9 +140,8 @@ public class ConsultaNfseService {
 
         consultaPrestadoEnvio.setPrestador(prestador);
 
-        // Only the start date is checked. If the start date is set and the end date is null, the
-        // next line throws, and efetuaConsulta records that as an error.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are present.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -233,7 +230,7 @@ public class ConsultaNfseService {
 
         consultaTomadoEnvio.setIntermediario(intermediario);
 
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -255,7 +252,7 @@ public class ConsultaNfseService {
             if (!ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
                 // Each provider message is added as "codigo - mensagem - correcao". Messages never
                 // set sucesso to false.
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() +" - "+a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
         }
 
@@ -274,7 +271,7 @@ public class ConsultaNfseService {
                         log.error("Erro ao converter xml", e);
                     }
                 });
-                return true;
+                return ret.getListaNfse().getCompNfse().size() < 50;
             }
         }
 
@@ -289,7 +286,7 @@ public class ConsultaNfseService {
 
         if (ret.getListaMensagemRetorno() != null) {
             if (!ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() +" - "+a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
         }
 
@@ -303,7 +300,7 @@ public class ConsultaNfseService {
                         log.error("Erro ao converter xml", e);
                     }
                 });
-                return true;
+                return ret.getListaNfse().getCompNfse().size() < 50;
             }
         }
 

@@ -81,9 +81,9 @@ public class GerarNfseService {
             GerarNfseResposta ret = XmlNfseUtil.xmlToObject(xmlRetorno, GerarNfseResposta.class);
 
             if (ret.getListaMensagemRetorno() != null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
-                // Each entry reads "codigo - mensagem - correcao". A missing correcao appears as
-                // the text "null".
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                // Each entry reads "codigo - mensagem - correcao". A missing correcao is left
+                // out.
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null) {
@@ -98,6 +98,7 @@ public class GerarNfseService {
         } catch (NullPointerException e) {
             // Any NullPointerException lands here, including one thrown while building the request
             // from a nota with null fields. All of them get this same message.
+            log.error("Erro ao enviar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -142,11 +143,12 @@ public class GerarNfseService {
 
         TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Competencia and the RPS emission date both come from the current clock, not from the
-        // nota's dates.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competencia and the RPS emission date both come from the nota's dataEmissao, or from the
+        // current clock when it is not set.
+        LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
         TcInfRps infRps = new TcInfRps();
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         infRps.setStatus(Byte.parseByte(nfse.getStatusRPS()));
 
         TcIdentificacaoRps identRps = new TcIdentificacaoRps();
@@ -185,8 +187,12 @@ public class GerarNfseService {
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The prestador is always sent as a CNPJ.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // An 11-digit prestador document is sent as a CPF, any other as a CNPJ.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
 

@@ -118,7 +118,7 @@ public class ConsultaNfseService {
             ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoConsulta.getConsultarNfseServicoTomadoResponse().getOutputXML(), ConsultarNfseServicoTomadoResposta.class);
             if (ret.getListaMensagemRetorno() !=null && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 // Return messages here go to alertas, while the prestado path puts them in erros.
-                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+                ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getAlertas().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
             }
 
             if (ret.getListaNfse() != null && ret.getListaNfse().getCompNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -141,8 +141,8 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // Whether the document is a CPF or a CNPJ, it is always sent in the Cnpj field.
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        // An 11-digit document (CPF) is sent in the Cpf field, any other in the Cnpj field.
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
 
         TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
         tomador.setCpfCnpj(cpfCnpjTomador);
@@ -152,14 +152,14 @@ public class ConsultaNfseService {
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
         // The consulente is the tomador itself, with the same document and the tomador's municipal
         // registration.
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -185,7 +185,7 @@ public class ConsultaNfseService {
         // Return messages on a prestado page are recorded as errors, even when notes also come
         // back.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
@@ -216,7 +216,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
@@ -227,7 +227,7 @@ public class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setNumeroNfse(BigInteger.valueOf(consultaNFSe.getNumeroNFSe()));
         }
 
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             // Dates are turned into the start of their day, so the final date is sent as midnight
             // of that day.
@@ -241,7 +241,7 @@ public class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoPessoaEmpresa tomador = new TcIdentificacaoPessoaEmpresa();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
@@ -257,6 +257,17 @@ public class ConsultaNfseService {
      */
     private static String montaCabecalho() {
             return "<cabecalho xmlns=\"http://www.publica.inf.br\" versao=\"2.03\"><versaoDados>2.03</versaoDados></cabecalho>";
+    }
+
+    /**
+     * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
+     */
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }

@@ -17,7 +17,6 @@ import br.com.eldenor.nfse.provedor.simpliss_web.xsd.ConsultarNfseServicoTomadoR
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcCompNfse;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcCpfCnpj;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoConsulente;
-import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoIntermediario;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoPrestador;
 import br.com.eldenor.nfse.provedor.simpliss_web.xsd.TcIdentificacaoTomador;
 import br.com.eldenor.nfse.service.ClientService;
@@ -132,9 +131,8 @@ public class ConsultaNfseService {
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultaPrestadoEnvio.setPrestador(prestador);
 
-        // Only dataInicio is checked. Whenever it is set, dataFim must be set too, or atStartOfDay
-        // throws. Both dates are sent at midnight.
-        if (consultaNFSe.getDataInicio() != null) {
+        // The period is sent only when both dates are present. Both dates are sent at midnight.
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -197,16 +195,7 @@ public class ConsultaNfseService {
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultaTomadoEnvio.setTomador(tomador);
 
-        TcIdentificacaoIntermediario intermediario = new TcIdentificacaoIntermediario();
-        TcCpfCnpj tcInterediadorCpfCnpj = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador().length() < 12)
-            tcInterediadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        else tcInterediadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-        intermediario.setCpfCnpj(tcInterediadorCpfCnpj);
-        intermediario.setInscricaoMunicipal(consultaNFSe.getImTomador());
-        consultaTomadoEnvio.setIntermediario(intermediario);
-
-        if (consultaNFSe.getDataInicio() != null) {
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
             ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoCompetencia();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim().atStartOfDay()));
@@ -223,10 +212,10 @@ public class ConsultaNfseService {
         retornoXml = XmlNfseUtil.replaceBOM(retornoXml);
         ConsultarNfseServicoPrestadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoPrestadoResposta.class);
         // Each provider message becomes one error string "codigo - mensagem - correcao". A null
-        // field shows up as the text "null" in that string.
+        // correcao is left out of that string.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty())
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros()
-                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 
         // sucesso is set to true only when at least one NFS-e came back. A reply with only
         // messages leaves sucesso as the builder set it.
@@ -253,7 +242,7 @@ public class ConsultaNfseService {
         ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoXml, ConsultarNfseServicoTomadoResposta.class);
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty())
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem -> retorno.getErros()
-                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+                    .add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 
         if (ret.getListaNfse() != null && !ret.getListaNfse().getCompNfse().isEmpty()) {
             retorno.setSucesso(true);

@@ -76,7 +76,7 @@ class ConsultaNfseRpsService {
 			// Unlike cancellation, these return messages are recorded as errors.
 			if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
 				ret.getListaMensagemRetorno().getMensagemRetorno().forEach(mensagem ->
-						retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + " - " + mensagem.getCorrecao()));
+						retorno.getErros().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
 			}
 
 			// sucesso is set before the conversion. If marshalling CompNfse fails, sucesso stays
@@ -105,7 +105,11 @@ class ConsultaNfseRpsService {
 
 		ConsultarNfseRpsEnvio consultarNfseRpsEnvio = new ConsultarNfseRpsEnvio();
 		TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-		cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+		if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().replaceAll("\\D", "").length() == 11) {
+			cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
+		} else {
+			cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+		}
 		TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
 		prestador.setCpfCnpj(cpfCnpjPrestador);
 		prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());

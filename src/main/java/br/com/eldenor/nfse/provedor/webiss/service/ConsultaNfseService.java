@@ -121,7 +121,7 @@ class ConsultaNfseService {
         // Messages are added on every page, so the same message can appear more than once across
         // pages.
         if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().getMensagemRetorno().isEmpty()) {
-            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + " - " + a.getCorrecao()));
+            ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> retorno.getErros().add(a.getCodigo() + " - " + a.getMensagem() + (a.getCorrecao() != null ? " - " + a.getCorrecao() : "")));
         }
 
         // sucesso is set to true only when some page returns notes; a query that finds nothing
@@ -154,7 +154,7 @@ class ConsultaNfseService {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -165,8 +165,8 @@ class ConsultaNfseService {
         }
 
         // Periodo de emissao
-        if (consultaNFSe.getDataInicio() != null) {
-            // Only the start date is checked, so a start date without an end date fails here. Both
+        if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
+            // The period is sent only when both dates are present. Both
             // dates are sent at the start of the day.
             ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoPrestadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio().atStartOfDay()));
@@ -174,11 +174,12 @@ class ConsultaNfseService {
             consultarNfseServicoPrestadoEnvio.setPeriodoEmissao(periodo);
         }
 
-        // The taker's CPF/CNPJ is always written to the CNPJ field.
+        // The taker's CPF/CNPJ is written to the CPF field when it has 11 digits, otherwise to the
+        // CNPJ field.
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
             TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-            cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+            preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
 
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -237,7 +238,7 @@ class ConsultaNfseService {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
         TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        cpfCnpjTomador.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjTomador, consultaNFSe.getCpfCnpjTomador());
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -246,7 +247,7 @@ class ConsultaNfseService {
         // The consulting party is filled with the taker's own CPF/CNPJ and municipal registration.
         TcIdentificacaoConsulente consulente = new TcIdentificacaoConsulente();
         TcCpfCnpj cpfCnpjConsulente = new TcCpfCnpj();
-        cpfCnpjConsulente.setCnpj(consultaNFSe.getCpfCnpjTomador());
+        preencheCpfCnpj(cpfCnpjConsulente, consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
@@ -254,7 +255,7 @@ class ConsultaNfseService {
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjPrestador())) {
             TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
             TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
             prestador.setCpfCnpj(cpfCnpjPrestador);
             prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
             consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -264,7 +265,7 @@ class ConsultaNfseService {
         consultarNfseServicoTomadoEnvio.setNumeroNfse(consultaNFSe.getNumeroNFSe() != null ? BigInteger.valueOf(consultaNFSe.getNumeroNFSe()) : null);
         // Periodo de emissao
         if (consultaNFSe.getDataInicio() != null && consultaNFSe.getDataFim() != null) {
-            // Unlike the provider query, the period is sent only when both dates are present.
+            // As in the provider query, the period is sent only when both dates are present.
             ConsultarNfseServicoTomadoEnvio.PeriodoEmissao periodo = new ConsultarNfseServicoTomadoEnvio.PeriodoEmissao();
             periodo.setDataInicial(NfseUtil.dataNfse(consultaNFSe.getDataInicio()));
             periodo.setDataFinal(NfseUtil.dataNfse(consultaNFSe.getDataFim()));
@@ -281,6 +282,17 @@ class ConsultaNfseService {
         return "<cabecalho xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.02\">" +
                 "<versaoDados>2.02</versaoDados>" +
                 "</cabecalho>";
+    }
+
+    /**
+     * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
+     */
+    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
     }
 
 }

@@ -88,7 +88,7 @@ class GerarNfseService {
             if (ret.getListaMensagemRetorno() != null
                     && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
                 ret.getListaMensagemRetorno().getMensagemRetorno().forEach(x -> retorno.getAlertas()
-                        .add(x.getCodigo() + " - " + x.getMensagem() + " - " + x.getCorrecao()));
+                        .add(x.getCodigo() + " - " + x.getMensagem() + (x.getCorrecao() != null ? " - " + x.getCorrecao() : "")));
             }
 
             // Only a CompNfse inside ListaNfse decides success; a reply with both messages and a
@@ -109,8 +109,8 @@ class GerarNfseService {
 
         } catch (NullPointerException e) {
             // Reached by any missing node, whether in the reply or in NFSe values read while
-            // building the request. It is not logged, and the cause is replaced by a fixed
-            // message.
+            // building the request. It is logged, and erros gets a fixed message.
+            log.error("Erro ao processar NFSe", e);
             retorno.setSucesso(false);
             retorno.getErros().add("Retorno Invalido Prefeitura.");
         } catch (Exception e) {
@@ -155,16 +155,17 @@ class GerarNfseService {
 
         final TcDeclaracaoPrestacaoServico declaracaoPrestacaoServico = new TcDeclaracaoPrestacaoServico();
         final TcInfDeclaracaoPrestacaoServico infDeclaracaoPrestacaoServico = new TcInfDeclaracaoPrestacaoServico();
-        // Competencia and DataEmissao both take the current clock, not nfse.getDataEmissao(); that
-        // date only feeds the Id strings.
-        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(LocalDateTime.now()));
+        // Competencia and DataEmissao both take nfse.getDataEmissao(), or the current clock when it
+        // is not set.
+        final LocalDateTime dataEmissao = nfse.getDataEmissao() != null ? nfse.getDataEmissao() : LocalDateTime.now();
+        infDeclaracaoPrestacaoServico.setCompetencia(NfseUtil.dataNfse(dataEmissao));
 
         // INFORMAÇÕES SOBRE O RPS ORIGINAL
         final TcInfRps infRps = new TcInfRps();
         // This is plain string concatenation, so a null emission date gives "Idnull". The same
         // value is set again on InfDeclaracaoPrestacaoServico below.
         infRps.setId("Id" + nfse.getDataEmissao());
-        infRps.setDataEmissao(NfseUtil.dataNfse(LocalDateTime.now()));
+        infRps.setDataEmissao(NfseUtil.dataNfse(dataEmissao));
         // Byte.parseByte throws NumberFormatException on null, non-numeric or out-of-range
         // (-128..127) text. The same holds for the other parseByte, parseInt and valueOf calls
         // below, and envio adds the exception message to erros.
@@ -205,8 +206,12 @@ class GerarNfseService {
         // INFORMAÇÕES PRESTADOR DE SERVIÇOS
         final TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         final TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // The document number always goes into the Cnpj element, whatever its length.
-        cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        // The prestador's number is set as Cpf when it has 11 digits, otherwise as Cnpj.
+        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
+            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
+        } else {
+            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
+        }
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
         infDeclaracaoPrestacaoServico.setPrestador(prestador);
@@ -215,8 +220,12 @@ class GerarNfseService {
         final TcDadosTomador tomador = new TcDadosTomador();
         final TcIdentificacaoTomador identTomador = new TcIdentificacaoTomador();
         final TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        // As with the provider, the tomador's number is set as Cnpj.
-        cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        // The tomador's number is set as Cpf when it has 11 digits, otherwise as Cnpj.
+        if (nfse.getCpfCnpjTomador() != null && nfse.getCpfCnpjTomador().length() == 11) {
+            cpfCnpjTomador.setCpf(nfse.getCpfCnpjTomador());
+        } else {
+            cpfCnpjTomador.setCnpj(nfse.getCpfCnpjTomador());
+        }
         identTomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setIdentificacaoTomador(identTomador);
         tomador.setRazaoSocial(nfse.getRazaoSocialTomador());
