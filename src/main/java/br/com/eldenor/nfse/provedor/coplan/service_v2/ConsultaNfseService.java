@@ -100,7 +100,7 @@ public class ConsultaNfseService {
         String retornoString = ((NfseWsCONSULTARNFSESERVICOPRESTADOResponse) objetoRetorno).getConsultarnfseservicoprestadoresponse().getOutputXML();
         retornoString = retornoString.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
 
-        ConsultarNfseServicoPrestadoResposta ret = (ConsultarNfseServicoPrestadoResposta) XmlNfseUtil.xmlToObject(retornoString, ConsultarNfseServicoPrestadoResposta.class);
+        ConsultarNfseServicoPrestadoResposta ret = XmlNfseUtil.xmlToObject(retornoString, ConsultarNfseServicoPrestadoResposta.class);
         if (ret.getListaMensagemRetorno() != null
                 && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> {
@@ -159,7 +159,7 @@ public class ConsultaNfseService {
         String retornoString = ((NfseWsCONSULTARNFSESERVICOTOMADOResponse) objetoRetorno).getConsultarnfseservicotomadoresponse().getOutputXML();
         retornoString = retornoString.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", "");
 
-        ConsultarNfseServicoTomadoResposta ret = (ConsultarNfseServicoTomadoResposta) XmlNfseUtil.xmlToObject(retornoString, ConsultarNfseServicoTomadoResposta.class);
+        ConsultarNfseServicoTomadoResposta ret = XmlNfseUtil.xmlToObject(retornoString, ConsultarNfseServicoTomadoResposta.class);
         if (ret.getListaMensagemRetorno() != null
                 && ret.getListaMensagemRetorno().getMensagemRetorno() != null) {
             ret.getListaMensagemRetorno().getMensagemRetorno().forEach(a -> {

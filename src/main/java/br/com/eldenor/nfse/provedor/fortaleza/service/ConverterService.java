@@ -29,7 +29,7 @@ public class ConverterService {
 
 
         //Xml
-        TcCompNfse tcCompNfse = (TcCompNfse) XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
+        TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
 
         // Nfse and InfNfse are dereferenced without checks, so XML missing either element fails
         // here with a NullPointerException.

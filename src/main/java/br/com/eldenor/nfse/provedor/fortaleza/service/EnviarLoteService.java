@@ -102,7 +102,7 @@ class EnviarLoteService {
 
             // The SOAP response wraps the real answer as an XML string, which needs a second
             // unmarshal.
-            EnviarLoteRpsResposta ret = (EnviarLoteRpsResposta) XmlNfseUtil.xmlToObject(xmlResposta, EnviarLoteRpsResposta.class);
+            EnviarLoteRpsResposta ret = XmlNfseUtil.xmlToObject(xmlResposta, EnviarLoteRpsResposta.class);
 
             /*Verificando Erros*/
 
