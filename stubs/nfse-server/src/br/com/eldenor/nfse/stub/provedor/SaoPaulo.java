@@ -228,7 +228,7 @@ public final class SaoPaulo implements Handler {
         }
     }
 
-    /** The string the library signs for each RPS (its criarAssiantura), rebuilt from the RPS as received. */
+    /** The string the library signs for each RPS (its criarAssinatura), rebuilt from the RPS as received. */
     private static String textoAssinaturaRps(Element rps) {
         StringBuilder sb = new StringBuilder()
                 .append(zeros(Xml.caminho(rps, "ChaveRPS", "InscricaoPrestador"), 8))

@@ -81,18 +81,18 @@ class CancelaNfseService {
     private static String montaCancelamento(CancelaNFSe cancelaNFSe) {
         CancelarNfseEnvio cancelarNfseEnvio = new CancelarNfseEnvio();
         TcPedidoCancelamento pedido = new TcPedidoCancelamento();
-        TcInfPedidoCancelamento pedidoCancelmento = new TcInfPedidoCancelamento();
+        TcInfPedidoCancelamento pedidoCancelamento = new TcInfPedidoCancelamento();
         // The Id is the local time as 14 digits, so 15:30:05 ends in 153005. Two requests made in
         // the same second get the same Id.
-        pedidoCancelmento.setId(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
-        pedidoCancelmento.setCodigoCancelamento(cancelaNFSe.getCodigoCancelamento());
+        pedidoCancelamento.setId(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        pedidoCancelamento.setCodigoCancelamento(cancelaNFSe.getCodigoCancelamento());
         TcIdentificacaoNfse identNfe = new TcIdentificacaoNfse();
         identNfe.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
         // The prestador's CPF or CNPJ is written to the Cnpj element either way.
         identNfe.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
         identNfe.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
-        pedidoCancelmento.setIdentificacaoNfse(identNfe);
-        pedido.setInfPedidoCancelamento(pedidoCancelmento);
+        pedidoCancelamento.setIdentificacaoNfse(identNfe);
+        pedido.setInfPedidoCancelamento(pedidoCancelamento);
         cancelarNfseEnvio.setPedido(pedido);
 
         return XmlNfseUtil.objectToXml(cancelarNfseEnvio);

@@ -219,13 +219,13 @@ public class ConsultaNfseService {
         // The prestador filter is optional. hasText skips it for null, empty or blank CPF/CNPJ.
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjPrestador())) {
             TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
-            TcCpfCnpj tcInterediadorCpfCnpj = new TcCpfCnpj();
+            TcCpfCnpj tcIntermediarioCpfCnpj = new TcCpfCnpj();
             if (consultaNFSe.getCpfCnpjPrestador().length() < 12) {
-                tcInterediadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
+                tcIntermediarioCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
             } else {
-                tcInterediadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+                tcIntermediarioCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
             }
-            prestador.setCpfCnpj(tcInterediadorCpfCnpj);
+            prestador.setCpfCnpj(tcIntermediarioCpfCnpj);
             prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
 
             consultaTomadoEnvio.setPrestador(prestador);

@@ -84,9 +84,9 @@ public class GerarNfseService {
      * later reparsed in envio.
      */
     private static String montaEnvio(NFSe nfse, ConfiguracoesNFSe config) throws DatatypeConfigurationException {
-        Nfse nsfeIpm = montar(nfse);
+        Nfse nfseIpm = montar(nfse);
 
-        String xml = XmlNfseUtil.objectToXml(nsfeIpm);
+        String xml = XmlNfseUtil.objectToXml(nfseIpm);
         xml = Assinatura.assina(xml, "nfse", "", false, config);
 
 

@@ -97,19 +97,19 @@ class CancelaNfseService {
 
         TcPedidoCancelamento pedido = new TcPedidoCancelamento();
 
-        TcInfPedidoCancelamento pedidoCancelmento = new TcInfPedidoCancelamento();
+        TcInfPedidoCancelamento pedidoCancelamento = new TcInfPedidoCancelamento();
         // The Id is the local time to the second, 14 digits from yyyyMMddHHmmss. Two requests
         // built in the same second get the same Id.
-        pedidoCancelmento.setId(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
-        pedidoCancelmento.setCodigoCancelamento(cancelaNFSe.getCodigoCancelamento());
+        pedidoCancelamento.setId(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        pedidoCancelamento.setCodigoCancelamento(cancelaNFSe.getCodigoCancelamento());
 
         TcIdentificacaoNfse identNfe = new TcIdentificacaoNfse();
         identNfe.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
         identNfe.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
         identNfe.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
 
-        pedidoCancelmento.setIdentificacaoNfse(identNfe);
-        pedido.setInfPedidoCancelamento(pedidoCancelmento);
+        pedidoCancelamento.setIdentificacaoNfse(identNfe);
+        pedido.setInfPedidoCancelamento(pedidoCancelamento);
         cancelarNfseEnvio.setPedido(pedido);
 
         return XmlNfseUtil.objectToXml(cancelarNfseEnvio);

@@ -217,15 +217,15 @@ public class ConsultaNfseService {
         consultaTomadoEnvio.setTomador(tomador);
 
         TcIdentificacaoIntermediario intermediario = new TcIdentificacaoIntermediario();
-        TcCpfCnpj tcInterediadorCpfCnpj = new TcCpfCnpj();
+        TcCpfCnpj tcIntermediarioCpfCnpj = new TcCpfCnpj();
 
         if (consultaNFSe.getCpfCnpjPrestador().length() < 12) {
-            tcInterediadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
+            tcIntermediarioCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
         } else {
-            tcInterediadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            tcIntermediarioCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
         }
 
-        intermediario.setCpfCnpj(tcInterediadorCpfCnpj);
+        intermediario.setCpfCnpj(tcIntermediarioCpfCnpj);
         intermediario.setInscricaoMunicipal(consultaNFSe.getImTomador());
 
         consultaTomadoEnvio.setIntermediario(intermediario);

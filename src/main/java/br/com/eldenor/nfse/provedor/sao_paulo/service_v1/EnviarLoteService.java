@@ -244,7 +244,7 @@ public class EnviarLoteService {
         // This must stay last because the signature is built from fields already set on tpRPS.
         // Changing a signed field after this line would send a value that no longer matches the
         // signature.
-        tpRPS.setAssinatura(criarAssiantura(tpRPS, configuracoesNFSe.getCertificado()));
+        tpRPS.setAssinatura(criarAssinatura(tpRPS, configuracoesNFSe.getCertificado()));
 
         return tpRPS;
     }
@@ -255,7 +255,7 @@ public class EnviarLoteService {
      * inscrição 1234 gives "00001234", série "A" gives "A" plus four spaces, and número 42 gives
      * "000000000042". The date follows as yyyyMMdd.
      */
-    private static byte[] criarAssiantura(TpRPS tpRPS, Certificado certificado) throws CertificadoException, UnrecoverableEntryException, NoSuchAlgorithmException, KeyStoreException, InvalidKeyException, SignatureException {
+    private static byte[] criarAssinatura(TpRPS tpRPS, Certificado certificado) throws CertificadoException, UnrecoverableEntryException, NoSuchAlgorithmException, KeyStoreException, InvalidKeyException, SignatureException {
         StringBuilder sb = new StringBuilder();
 
         sb.append(NfseUtil.completarAEsquerda(String.valueOf(tpRPS.getChaveRPS().getInscricaoPrestador()), '0', 8));

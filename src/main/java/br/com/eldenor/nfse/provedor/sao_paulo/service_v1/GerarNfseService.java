@@ -207,7 +207,7 @@ public class GerarNfseService {
         // This must stay the last step, because the signature reads the fields already set on
         // tpRPS. Changing a signed field after this line would leave a signature that no longer
         // matches.
-        tpRPS.setAssinatura(criarAssiantura(tpRPS, configuracoesNFSe.getCertificado()));
+        tpRPS.setAssinatura(criarAssinatura(tpRPS, configuracoesNFSe.getCertificado()));
         return tpRPS;
     }
 
@@ -216,7 +216,7 @@ public class GerarNfseService {
      * SHA1withRSA using the certificate's private key. Field order and widths define the signed
      * text, so reordering or resizing any field changes the signature.
      */
-    private static byte[] criarAssiantura(TpRPS tpRPS, Certificado certificado) throws CertificadoException, UnrecoverableEntryException, NoSuchAlgorithmException, KeyStoreException, InvalidKeyException, SignatureException {
+    private static byte[] criarAssinatura(TpRPS tpRPS, Certificado certificado) throws CertificadoException, UnrecoverableEntryException, NoSuchAlgorithmException, KeyStoreException, InvalidKeyException, SignatureException {
         StringBuilder sb = new StringBuilder();
         // Each call gives the fill character and target width. Here the prestador inscription is
         // filled with '0' to 8 characters.
