@@ -26,7 +26,6 @@ import lombok.AccessLevel;
 import lombok.NoArgsConstructor;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -93,7 +92,7 @@ public class XmlNfseUtil {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
             StringWriter saida = new StringWriter();
-            transformer.transform(new DOMSource((Element) elementos.item(0)), new StreamResult(saida));
+            transformer.transform(new DOMSource(elementos.item(0)), new StreamResult(saida));
             return saida.toString();
         } catch (Exception e) {
             throw new NfseException("Erro ao ler a tag " + tag + ": " + e.getMessage(), e);
