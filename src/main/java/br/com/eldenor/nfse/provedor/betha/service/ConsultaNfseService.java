@@ -156,7 +156,7 @@ public class ConsultaNfseService {
     private static String montaConsultaTomador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
-        TcCpfCnpj cpfCnpjTomador = cpfCnpj(consultaNFSe.getCpfCnpjTomador());
+        TcCpfCnpj cpfCnpjTomador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjTomador());
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
@@ -164,14 +164,14 @@ public class ConsultaNfseService {
 
         TcIdentificacaoConsulente consulente = new TcIdentificacaoConsulente();
 
-        TcCpfCnpj cpfCnpjConsulente = cpfCnpj(consultaNFSe.getCpfCnpjTomador());
+        TcCpfCnpj cpfCnpjConsulente = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjTomador());
         consulente.setCpfCnpj(cpfCnpjConsulente);
         consulente.setInscricaoMunicipal(consultaNFSe.getImTomador());
 
         consultarNfseServicoTomadoEnvio.setConsulente(consulente);
 
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
-        TcCpfCnpj cpfCnpjPrestador = cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
         consultarNfseServicoTomadoEnvio.setPrestador(prestador);
@@ -232,7 +232,7 @@ public class ConsultaNfseService {
     private static String montaConsulta(ConsultaNFSe consultaNFSe, int pagina) throws DatatypeConfigurationException {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
-        TcCpfCnpj cpfCnpjPrestador = cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -255,7 +255,7 @@ public class ConsultaNfseService {
         // The tomador filter is added only when its CPF/CNPJ has non-whitespace text.
         if (StringUtils.hasText(consultaNFSe.getCpfCnpjTomador())) {
             TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
-            TcCpfCnpj cpfCnpjTomador = cpfCnpj(consultaNFSe.getCpfCnpjTomador());
+            TcCpfCnpj cpfCnpjTomador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjTomador());
             tomador.setCpfCnpj(cpfCnpjTomador);
             tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
             consultarNfseServicoPrestadoEnvio.setTomador(tomador);
@@ -267,19 +267,6 @@ public class ConsultaNfseService {
     }
 
     
-
-    /**
-     * Eleven digits go as CPF, anything else as CNPJ.
-     */
-    private static TcCpfCnpj cpfCnpj(String documento) {
-        TcCpfCnpj cpfCnpj = new TcCpfCnpj();
-        if (documento != null && documento.length() == 11) {
-            cpfCnpj.setCpf(documento);
-        } else {
-            cpfCnpj.setCnpj(documento);
-        }
-        return cpfCnpj;
-    }
 
     /**
      * The same fixed header, version 2.02, goes with every request.

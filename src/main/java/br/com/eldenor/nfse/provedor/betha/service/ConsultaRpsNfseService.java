@@ -111,12 +111,7 @@ public class ConsultaRpsNfseService {
         identificacaoRps.setTipo(Byte.parseByte(consultaNFSeRps.getTipoRps()));
         consultarNfseRpsEnvio.setIdentificacaoRps(identificacaoRps);
 
-        TcCpfCnpj cpfCnpj = new TcCpfCnpj();
-        if (consultaNFSeRps.getCpfCnpjPrestador() != null && consultaNFSeRps.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpj.setCpf(consultaNFSeRps.getCpfCnpjPrestador());
-        } else {
-            cpfCnpj.setCnpj(consultaNFSeRps.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpj = GerarNfseService.cpfCnpj(consultaNFSeRps.getCpfCnpjPrestador());
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpj);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

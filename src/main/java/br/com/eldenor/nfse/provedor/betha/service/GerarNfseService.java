@@ -188,7 +188,7 @@ public class GerarNfseService {
     /**
      * Eleven digits go as CPF, anything else as CNPJ.
      */
-    private static TcCpfCnpj cpfCnpj(String documento) {
+    static TcCpfCnpj cpfCnpj(String documento) {
         TcCpfCnpj cpfCnpj = new TcCpfCnpj();
         if (documento != null && documento.length() == 11) {
             cpfCnpj.setCpf(documento);
