@@ -94,12 +94,7 @@ class CancelaNfseService {
         infoPedido.setCodigoCancelamento(Byte.parseByte(cancelaNFSe.getCodigoCancelamento()));
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(cancelaNFSe.getCpfCnpjPrestador());
 
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());

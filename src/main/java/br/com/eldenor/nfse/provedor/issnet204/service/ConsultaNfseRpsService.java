@@ -106,13 +106,7 @@ class ConsultaNfseRpsService {
         identificadoRps.setTipo(Byte.parseByte(consultaNFSeRps.getTipoRps()));
         identificadoRps.setSerie(consultaNFSeRps.getSerieRps());
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        String cpfCnpj = consultaNFSeRps.getCpfCnpjPrestador();
-        if (cpfCnpj != null && cpfCnpj.length() == 11) {
-            cpfCnpjPrestador.setCpf(cpfCnpj);
-        } else {
-            cpfCnpjPrestador.setCnpj(cpfCnpj);
-        }
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSeRps.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

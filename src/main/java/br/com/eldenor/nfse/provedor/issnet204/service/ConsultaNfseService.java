@@ -245,12 +245,7 @@ class ConsultaNfseService {
      * An 11-digit prestador document goes in the CPF field, any other in the CNPJ field.
      */
     private static String montaConsultaPrestador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -277,12 +272,7 @@ class ConsultaNfseService {
     }
 
     private static String montaConsultaPrestadorFaixa(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -325,12 +315,7 @@ class ConsultaNfseService {
         // The same tomador object is also sent as the consulente.
         pedido.setConsulente(tomador);
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpjPrestador = GerarNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
 
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);

@@ -160,12 +160,7 @@ class GerarNfseService {
 
         infDeclaracaoPrestacaoServico.setServico(servico);
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if (nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
-        }
+        TcCpfCnpj cpfCnpjPrestador = cpfCnpj(nfse.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
@@ -215,6 +210,19 @@ class GerarNfseService {
     private static String montaCabecalho() {
 
         return "<cabecalho versao=\"2.04\" xmlns=\"http://www.abrasf.org.br/nfse.xsd\"><versaoDados>2.04</versaoDados></cabecalho>";
+    }
+
+    /**
+     * Eleven characters go as CPF, anything else as CNPJ.
+     */
+    static TcCpfCnpj cpfCnpj(String documento) {
+        TcCpfCnpj cpfCnpj = new TcCpfCnpj();
+        if (documento != null && documento.length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
+        return cpfCnpj;
     }
 
 }
