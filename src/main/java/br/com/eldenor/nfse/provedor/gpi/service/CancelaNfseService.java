@@ -85,13 +85,7 @@ class CancelaNfseService {
 
     private static String montaCancelamento(CancelaNFSe cancelaNFSe, Integer codigoMunicipio) {
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
-        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
-            cpfCnpjPrestador.setCpf(documentoPrestador);
-        } else {
-            cpfCnpjPrestador.setCnpj(documentoPrestador);
-        }
+        TcCpfCnpj cpfCnpjPrestador = ConsultaNfseService.cpfCnpj(cancelaNFSe.getCpfCnpjPrestador());
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

@@ -97,13 +97,7 @@ class ConsultaNfseRpsService {
         identificacaoRps.setSerie(consultaNFSeRps.getSerieRps());
         identificacaoRps.setTipo(Byte.parseByte(consultaNFSeRps.getTipoRps()));
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        String documentoPrestador = consultaNFSeRps.getCpfCnpjPrestador();
-        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
-            cpfCnpjPrestador.setCpf(documentoPrestador);
-        } else {
-            cpfCnpjPrestador.setCnpj(documentoPrestador);
-        }
+        TcCpfCnpj cpfCnpjPrestador = ConsultaNfseService.cpfCnpj(consultaNFSeRps.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSeRps.getImPrestador());

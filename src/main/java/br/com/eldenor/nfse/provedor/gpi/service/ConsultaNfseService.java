@@ -96,13 +96,7 @@ class ConsultaNfseService {
      */
     private static String montaConsulta(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        String documentoPrestador = consultaNFSe.getCpfCnpjPrestador();
-        if (documentoPrestador != null && documentoPrestador.replaceAll("\\D", "").length() == 11) {
-            cpfCnpjPrestador.setCpf(documentoPrestador);
-        } else {
-            cpfCnpjPrestador.setCnpj(documentoPrestador);
-        }
+        TcCpfCnpj cpfCnpjPrestador = cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPessoaEmpresa prestador = new TcIdentificacaoPessoaEmpresa();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -125,5 +119,18 @@ class ConsultaNfseService {
 
     private static String montaCabecalho() {
         return "<cabecalho xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.04\"><versaoDados>2.04</versaoDados></cabecalho>";
+    }
+
+    /**
+     * An 11-digit document (non-digits aside) goes as CPF, anything else as CNPJ, as given.
+     */
+    static TcCpfCnpj cpfCnpj(String documento) {
+        TcCpfCnpj cpfCnpj = new TcCpfCnpj();
+        if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
+        return cpfCnpj;
     }
 }
