@@ -109,11 +109,7 @@ class CancelaNfseService {
 
 		TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
 		TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-		if (cancelaNFSe.getCpfCnpjPrestador() != null && cancelaNFSe.getCpfCnpjPrestador().replaceAll("\\D", "").length() == 11) {
-			cpfCnpjPrestador.setCpf(cancelaNFSe.getCpfCnpjPrestador());
-		} else {
-			cpfCnpjPrestador.setCnpj(cancelaNFSe.getCpfCnpjPrestador());
-		}
+		ConsultaNfseService.preencheCpfCnpj(cpfCnpjPrestador, cancelaNFSe.getCpfCnpjPrestador());
 		identificacao.setCpfCnpj(cpfCnpjPrestador);
 		identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
 		identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));

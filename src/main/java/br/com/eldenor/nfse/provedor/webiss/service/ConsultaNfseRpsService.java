@@ -105,11 +105,7 @@ class ConsultaNfseRpsService {
 
 		ConsultarNfseRpsEnvio consultarNfseRpsEnvio = new ConsultarNfseRpsEnvio();
 		TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-		if (consultaNFSe.getCpfCnpjPrestador() != null && consultaNFSe.getCpfCnpjPrestador().replaceAll("\\D", "").length() == 11) {
-			cpfCnpjPrestador.setCpf(consultaNFSe.getCpfCnpjPrestador());
-		} else {
-			cpfCnpjPrestador.setCnpj(consultaNFSe.getCpfCnpjPrestador());
-		}
+		ConsultaNfseService.preencheCpfCnpj(cpfCnpjPrestador, consultaNFSe.getCpfCnpjPrestador());
 		TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
 		prestador.setCpfCnpj(cpfCnpjPrestador);
 		prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());

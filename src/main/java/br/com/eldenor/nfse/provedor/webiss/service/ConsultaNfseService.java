@@ -287,7 +287,7 @@ class ConsultaNfseService {
     /**
      * An 11-digit document goes in the Cpf element, any other in the Cnpj element.
      */
-    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+    static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
         if (documento != null && documento.replaceAll("\\D", "").length() == 11) {
             cpfCnpj.setCpf(documento);
         } else {
