@@ -107,14 +107,7 @@ public class CancelaNfseService {
         infoPedido.setCodigoCancelamento(Byte.parseByte(cancelaNFSe.getCodigoCancelamento()));
 
         TcIdentificacaoNfse identificacao = new TcIdentificacaoNfse();
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        // An 11-digit document goes in Cpf; anything else goes in Cnpj.
-        String documentoPrestador = cancelaNFSe.getCpfCnpjPrestador();
-        if (documentoPrestador != null && documentoPrestador.length() == 11) {
-            cpfCnpjPrestador.setCpf(documentoPrestador);
-        } else {
-            cpfCnpjPrestador.setCnpj(documentoPrestador);
-        }
+        TcCpfCnpj cpfCnpjPrestador = cpfCnpj(cancelaNFSe.getCpfCnpjPrestador());
         identificacao.setCpfCnpj(cpfCnpjPrestador);
         identificacao.setInscricaoMunicipal(cancelaNFSe.getImPrestador());
         identificacao.setNumero(BigInteger.valueOf(cancelaNFSe.getNumeroNFSe()));
@@ -135,5 +128,18 @@ public class CancelaNfseService {
     private static String montaCabecalho() {
         // Version 2.01 with no namespace, unlike the header used by the DPS query.
         return "<cabecalho versao=\"2.01\"><versaoDados>2.01</versaoDados></cabecalho>";
+    }
+
+    /**
+     * An 11-digit document goes in Cpf; anything else goes in Cnpj.
+     */
+    static TcCpfCnpj cpfCnpj(String documento) {
+        TcCpfCnpj cpfCnpj = new TcCpfCnpj();
+        if (documento != null && documento.length() == 11) {
+            cpfCnpj.setCpf(documento);
+        } else {
+            cpfCnpj.setCnpj(documento);
+        }
+        return cpfCnpj;
     }
 }

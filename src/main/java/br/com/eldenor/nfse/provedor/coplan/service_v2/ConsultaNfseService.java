@@ -197,13 +197,7 @@ public class ConsultaNfseService {
     private static String montaConsultaPrestador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         ConsultarNfseServicoPrestadoEnvio consultarNfseServicoPrestadoEnvio = new ConsultarNfseServicoPrestadoEnvio();
 
-        TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        String documentoPrestador = consultaNFSe.getCpfCnpjPrestador();
-        if (documentoPrestador != null && documentoPrestador.length() == 11) {
-            cpfCnpjPrestador.setCpf(documentoPrestador);
-        } else {
-            cpfCnpjPrestador.setCnpj(documentoPrestador);
-        }
+        TcCpfCnpj cpfCnpjPrestador = CancelaNfseService.cpfCnpj(consultaNFSe.getCpfCnpjPrestador());
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(consultaNFSe.getImPrestador());
@@ -229,13 +223,7 @@ public class ConsultaNfseService {
     private static String montaConsultaTomador(ConsultaNFSe consultaNFSe) throws DatatypeConfigurationException {
         ConsultarNfseServicoTomadoEnvio consultarNfseServicoTomadoEnvio = new ConsultarNfseServicoTomadoEnvio();
 
-        TcCpfCnpj cpfCnpjTomador = new TcCpfCnpj();
-        String documentoTomador = consultaNFSe.getCpfCnpjTomador();
-        if (documentoTomador != null && documentoTomador.length() == 11) {
-            cpfCnpjTomador.setCpf(documentoTomador);
-        } else {
-            cpfCnpjTomador.setCnpj(documentoTomador);
-        }
+        TcCpfCnpj cpfCnpjTomador = CancelaNfseService.cpfCnpj(consultaNFSe.getCpfCnpjTomador());
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         tomador.setCpfCnpj(cpfCnpjTomador);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
