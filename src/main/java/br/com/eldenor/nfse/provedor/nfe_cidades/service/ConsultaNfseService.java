@@ -284,7 +284,7 @@ public class ConsultaNfseService {
         return "<cabecalho xmlns=\"http://www.abrasf.org.br/nfse.xsd\" versao=\"2.01\"><versaoDados>2.01</versaoDados></cabecalho>";
     }
 
-    private static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
+    static void preencheCpfCnpj(TcCpfCnpj cpfCnpj, String documento) {
         if (documento != null && documento.length() == 11) {
             cpfCnpj.setCpf(documento);
         } else {

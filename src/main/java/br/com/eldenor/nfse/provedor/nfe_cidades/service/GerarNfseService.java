@@ -206,11 +206,7 @@ public class GerarNfseService {
         TcIdentificacaoPrestador prestador = new TcIdentificacaoPrestador();
 
         TcCpfCnpj cpfCnpjPrestador = new TcCpfCnpj();
-        if(nfse.getCpfCnpjPrestador() != null && nfse.getCpfCnpjPrestador().length() == 11) {
-            cpfCnpjPrestador.setCpf(nfse.getCpfCnpjPrestador());
-        } else {
-            cpfCnpjPrestador.setCnpj(nfse.getCpfCnpjPrestador());
-        }
+        ConsultaNfseService.preencheCpfCnpj(cpfCnpjPrestador, nfse.getCpfCnpjPrestador());
 
         prestador.setCpfCnpj(cpfCnpjPrestador);
         prestador.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
