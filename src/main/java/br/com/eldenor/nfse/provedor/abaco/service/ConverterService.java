@@ -3,6 +3,7 @@ package br.com.eldenor.nfse.provedor.abaco.service;
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.provedor.abaco.xsd.TcCompNfse;
 import br.com.eldenor.nfse.provedor.abaco.xsd.TcContato;
+import br.com.eldenor.nfse.provedor.abaco.xsd.TcEndereco;
 import br.com.eldenor.nfse.provedor.abaco.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
@@ -30,6 +31,7 @@ class ConverterService {
         // which this method does not catch.
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
+        Optional<TcEndereco> enderecoTomador = Optional.ofNullable(infNfse.getTomadorServico().getEndereco());
 
         // longValue keeps only the low 64 bits, so a number above Long.MAX_VALUE wraps instead of
         // failing. Timezone and fractional seconds of dataEmissao are dropped. If the hour, minute
@@ -62,14 +64,14 @@ class ConverterService {
                 .cpfCnpjTomador(Optional.ofNullable(infNfse.getTomadorServico().getIdentificacaoTomador()).map(it -> it.getCpfCnpj()).map(it -> Optional.ofNullable(it.getCnpj()).orElse(it.getCpf())).orElse(null))
                 .inscricaoMunicipalTomador(Optional.ofNullable(infNfse.getTomadorServico().getIdentificacaoTomador()).map(it -> it.getInscricaoMunicipal()).orElse(null))
                 .razaoSocialTomador(infNfse.getTomadorServico().getRazaoSocial())
-                .municipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .enderecoTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getEndereco()).orElse(null))
-                .numeroEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getNumero()).orElse(null))
-                .complementoEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getComplemento()).orElse(null))
-                .bairroTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getBairro()).orElse(null))
-                .ufTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getUf()).orElse(null))
-                .cepTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(it -> it.getCep()).map(String::valueOf).orElse(null))
+                .municipioTomador(enderecoTomador.map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(enderecoTomador.map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(enderecoTomador.map(it -> it.getEndereco()).orElse(null))
+                .numeroEndTomador(enderecoTomador.map(it -> it.getNumero()).orElse(null))
+                .complementoEndTomador(enderecoTomador.map(it -> it.getComplemento()).orElse(null))
+                .bairroTomador(enderecoTomador.map(it -> it.getBairro()).orElse(null))
+                .ufTomador(enderecoTomador.map(it -> it.getUf()).orElse(null))
+                .cepTomador(enderecoTomador.map(it -> it.getCep()).map(String::valueOf).orElse(null))
                 .telefoneTomador(Optional.ofNullable(infNfse.getTomadorServico().getContato()).map(TcContato::getTelefone).orElse(null))
                 .emailTomador(Optional.ofNullable(infNfse.getTomadorServico().getContato()).map(TcContato::getEmail).orElse(null))
                 .discriminacao(infNfse.getServico().getDiscriminacao())

@@ -2,6 +2,7 @@ package br.com.eldenor.nfse.provedor.betha.service;
 
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.provedor.betha.xsd.TcCompNfse;
+import br.com.eldenor.nfse.provedor.betha.xsd.TcEndereco;
 import br.com.eldenor.nfse.provedor.betha.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
@@ -29,6 +30,7 @@ public class ConverterService {
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
 
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
+        Optional<TcEndereco> enderecoTomador = Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco());
 
         // Emission time is dropped and the date is set to midnight. The provider's corporate name
         // falls back to its trade name. The taker's document is its CNPJ, or its CPF when no CNPJ
@@ -56,14 +58,14 @@ public class ConverterService {
                 .cpfCnpjTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador()).map(it -> it.getCpfCnpj()).map(it -> Optional.ofNullable(it.getCnpj()).orElse(it.getCpf())).orElse(null))
                 .inscricaoMunicipalTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador()).map(it -> it.getInscricaoMunicipal()).orElse(null))
                 .razaoSocialTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getRazaoSocial())
-                .municipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .enderecoTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getEndereco()).orElse(null))
-                .numeroEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getNumero()).orElse(null))
-                .complementoEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getComplemento()).orElse(null))
-                .bairroTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getBairro()).orElse(null))
-                .ufTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getUf()).orElse(null))
-                .cepTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(it -> it.getCep()).orElse(null))
+                .municipioTomador(enderecoTomador.map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(enderecoTomador.map(it -> it.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(enderecoTomador.map(it -> it.getEndereco()).orElse(null))
+                .numeroEndTomador(enderecoTomador.map(it -> it.getNumero()).orElse(null))
+                .complementoEndTomador(enderecoTomador.map(it -> it.getComplemento()).orElse(null))
+                .bairroTomador(enderecoTomador.map(it -> it.getBairro()).orElse(null))
+                .ufTomador(enderecoTomador.map(it -> it.getUf()).orElse(null))
+                .cepTomador(enderecoTomador.map(it -> it.getCep()).orElse(null))
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae()).isPresent() ? infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getItemListaServico()))

@@ -2,6 +2,7 @@ package br.com.eldenor.nfse.provedor.nfe_cidades.service;
 
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.provedor.nfe_cidades.xsd.TcCompNfse;
+import br.com.eldenor.nfse.provedor.nfe_cidades.xsd.TcEndereco;
 import br.com.eldenor.nfse.provedor.nfe_cidades.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
@@ -22,6 +23,7 @@ public class ConverterService {
         // must be present, or the next line throws NullPointerException.
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
+        Optional<TcEndereco> enderecoTomador = Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco());
         // Builds the result from the issued note. The emission date keeps only year, month and
         // day, so a note issued at 14:35 is stored as 00:00 of that day. The series is always
         // empty. The provider name falls back to the trade name when no legal name is given. The
@@ -49,14 +51,14 @@ public class ConverterService {
                         .orElse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getCpfCnpj().getCpf()))
                 .inscricaoMunicipalTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getInscricaoMunicipal())
                 .razaoSocialTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getRazaoSocial())
-                .municipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .enderecoTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getEndereco()).orElse(null))
-                .numeroEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getNumero()).orElse(null))
-                .complementoEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getComplemento()).orElse(null))
-                .bairroTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getBairro()).orElse(null))
-                .ufTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getUf()).orElse(null))
-                .cepTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCep()).orElse(null))
+                .municipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(enderecoTomador.map(e -> e.getEndereco()).orElse(null))
+                .numeroEndTomador(enderecoTomador.map(e -> e.getNumero()).orElse(null))
+                .complementoEndTomador(enderecoTomador.map(e -> e.getComplemento()).orElse(null))
+                .bairroTomador(enderecoTomador.map(e -> e.getBairro()).orElse(null))
+                .ufTomador(enderecoTomador.map(e -> e.getUf()).orElse(null))
+                .cepTomador(enderecoTomador.map(e -> e.getCep()).orElse(null))
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae()).isPresent() ? infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae() : ""))
                 .codigoServico(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getItemListaServico()))

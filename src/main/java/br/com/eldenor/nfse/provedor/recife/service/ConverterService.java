@@ -2,6 +2,7 @@ package br.com.eldenor.nfse.provedor.recife.service;
 
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.provedor.recife.xsd.TcCompNfse;
+import br.com.eldenor.nfse.provedor.recife.xsd.TcEndereco;
 import br.com.eldenor.nfse.provedor.recife.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
@@ -28,6 +29,7 @@ public class ConverterService {
     public static NFSe converteXml(@NonNull String xml) {
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
+        Optional<TcEndereco> enderecoTomador = Optional.ofNullable(infNfse.getTomadorServico().getEndereco());
 
         // Emission keeps only the date, at 00:00, and the series is always empty. The razao social
         // falls back to the nome fantasia, and the tomador document prefers CNPJ, then CPF.
@@ -61,14 +63,14 @@ public class ConverterService {
                         .orElse(infNfse.getTomadorServico().getIdentificacaoTomador().getCpfCnpj().getCpf()))
                 .inscricaoMunicipalTomador(infNfse.getTomadorServico().getIdentificacaoTomador().getInscricaoMunicipal())
                 .razaoSocialTomador(infNfse.getTomadorServico().getRazaoSocial())
-                .municipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .enderecoTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getEndereco()).orElse(null))
-                .numeroEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getNumero()).orElse(null))
-                .complementoEndTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getComplemento()).orElse(null))
-                .bairroTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getBairro()).orElse(null))
-                .ufTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getUf()).orElse(null))
-                .cepTomador(Optional.ofNullable(infNfse.getTomadorServico().getEndereco()).map(e -> e.getCep()).map(String::valueOf).orElse(null))
+                .municipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(enderecoTomador.map(e -> e.getEndereco()).orElse(null))
+                .numeroEndTomador(enderecoTomador.map(e -> e.getNumero()).orElse(null))
+                .complementoEndTomador(enderecoTomador.map(e -> e.getComplemento()).orElse(null))
+                .bairroTomador(enderecoTomador.map(e -> e.getBairro()).orElse(null))
+                .ufTomador(enderecoTomador.map(e -> e.getUf()).orElse(null))
+                .cepTomador(enderecoTomador.map(e -> e.getCep()).map(String::valueOf).orElse(null))
 
                 .codigoVerificacao(infNfse.getCodigoVerificacao())
                 .discriminacao(infNfse.getServico().getDiscriminacao())

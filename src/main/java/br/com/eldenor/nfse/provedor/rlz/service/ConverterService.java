@@ -2,6 +2,7 @@ package br.com.eldenor.nfse.provedor.rlz.service;
 
 import br.com.eldenor.nfse.model.NFSe;
 import br.com.eldenor.nfse.provedor.rlz.xsd.TcCompNfse;
+import br.com.eldenor.nfse.provedor.rlz.xsd.TcEndereco;
 import br.com.eldenor.nfse.provedor.rlz.xsd.TcInfNfse;
 import br.com.eldenor.nfse.util.XmlNfseUtil;
 
@@ -30,6 +31,7 @@ public class ConverterService {
 
         TcCompNfse tcCompNfse = XmlNfseUtil.xmlToObject(xml, TcCompNfse.class);
         TcInfNfse infNfse = tcCompNfse.getNfse().getInfNfse();
+        Optional<TcEndereco> enderecoTomador = Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco());
 
         // Dates keep only year, month and day, with the time set to 00:00. serieNfse is always
         // empty. municipio and codigoMunicipio both receive the municipality code. When a wrapped
@@ -61,14 +63,14 @@ public class ConverterService {
                         .orElse(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getCpfCnpj().getCpf()))
                 .inscricaoMunicipalTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getIdentificacaoTomador().getInscricaoMunicipal())
                 .razaoSocialTomador(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getRazaoSocial())
-                .municipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .codigoMunicipioTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
-                .enderecoTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getEndereco()).orElse(null))
-                .numeroEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getNumero()).orElse(null))
-                .complementoEndTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getComplemento()).orElse(null))
-                .bairroTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getBairro()).orElse(null))
-                .ufTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getUf()).map(uf -> uf.value()).orElse(null))
-                .cepTomador(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getTomador().getEndereco()).map(e -> e.getCep()).orElse(null))
+                .municipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .codigoMunicipioTomador(enderecoTomador.map(e -> e.getCodigoMunicipio()).map(String::valueOf).orElse(null))
+                .enderecoTomador(enderecoTomador.map(e -> e.getEndereco()).orElse(null))
+                .numeroEndTomador(enderecoTomador.map(e -> e.getNumero()).orElse(null))
+                .complementoEndTomador(enderecoTomador.map(e -> e.getComplemento()).orElse(null))
+                .bairroTomador(enderecoTomador.map(e -> e.getBairro()).orElse(null))
+                .ufTomador(enderecoTomador.map(e -> e.getUf()).map(uf -> uf.value()).orElse(null))
+                .cepTomador(enderecoTomador.map(e -> e.getCep()).orElse(null))
 
                 .discriminacao(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getDiscriminacao())
                 .cnae(String.valueOf(Optional.ofNullable(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae()).isPresent() ? infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoCnae() : ""))
