@@ -68,6 +68,14 @@ class MemoryServiceTest extends ProvedorTeste {
     }
 
     @Test
+    void geraNotaDePrestadorComCnpjIniciadoEmZero() throws Exception {
+        NFSe rps = nota(1023, Prefeitura.VESPASIANO);
+        rps.setCpfCnpjPrestador("01234567000189");
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.VESPASIANO), rps);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+    }
+
+    @Test
     void notaDesconhecidaVoltaComoErro() throws Exception {
         RetornoNfse retorno = servico.consultaNfse(config(Prefeitura.VESPASIANO), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).numeroNFSe(999999L).build());

@@ -65,6 +65,11 @@ public class MemoryHandler implements Handler {
             erro(r, "Lote sem RPS.");
             return;
         }
+        String cnpjLote = Xml.caminho(envio, "LoteRps", "Cnpj");
+        if (rps.stream().anyMatch(inf -> !Objects.equals(cnpjLote, Abrasf.documento(Xml.primeiro(inf, "Prestador"))))) {
+            erro(r, "CNPJ do lote " + cnpjLote + " difere do prestador dos RPS.");
+            return;
+        }
         String protocolo = req.notas().novoProtocolo();
         List<NotaStore.Nota> notas = Abrasf.emitir(req.notas(), PROVEDOR, envio, protocolo);
         r.el("Status", "true").el("Protocolo", protocolo);

@@ -130,7 +130,7 @@ public class GerarNfseService {
         EnviarLoteRpsEnvio nfseEnvio = new EnviarLoteRpsEnvio();
 
         EnviarLoteRpsEnvio.LoteRps loteRps = new EnviarLoteRpsEnvio.LoteRps();
-        loteRps.setCnpj(Long.parseLong(nfse.getCpfCnpjPrestador()));
+        loteRps.setCnpj(nfse.getCpfCnpjPrestador());
         loteRps.setCodMunicipio(Integer.parseInt(nfse.getCodigoMunicipioPrestador()));
         loteRps.setInscricaoMunicipal(nfse.getInscricaoMunicipalPrestador());
         loteRps.setVersao(new BigDecimal("1.00"));

@@ -58,12 +58,10 @@ public class EnviarLoteRpsEnvio
 
 		@XmlElement(name = "NumeroLote", required = true)
 		protected BigInteger numeroLote;
-		// Cnpj is a primitive long, so leading zeros are lost in both directions. For example,
-		// 01234567000189 is held as 1234567000189 and written back with 13 digits. The Cnpj fields
-		// of Prestador and both CpfCnpj types are strings and keep their zeros. Being primitive,
-		// this value is never null, and an unset one is written as 0.
+		// Cnpj is text, like the Cnpj fields of Prestador and both CpfCnpj types, so leading zeros
+		// are kept.
 		@XmlElement(name = "Cnpj")
-		protected long cnpj;
+		protected String cnpj;
 		@XmlElement(name = "InscricaoMunicipal", required = true)
 		protected String inscricaoMunicipal;
 		// Nothing in this class ties this count to the number of entries in listaRps. Whoever
@@ -92,12 +90,12 @@ public class EnviarLoteRpsEnvio
 			this.numeroLote = value;
 		}
 
-		public long getCnpj()
+		public String getCnpj()
 		{
 			return cnpj;
 		}
 
-		public void setCnpj( long value )
+		public void setCnpj( String value )
 		{
 			this.cnpj = value;
 		}
