@@ -134,7 +134,7 @@ public enum Prefeitura {
     ),
     ALTO_PARAGUAI(
             new AgiliService(Constants.URL_PRODUCAO_AGILI,
-                    "15023963000188", 5106208, "Alto Paraguai", LayoutEnum.AGILI_BLUE
+                    "15023963000188", 5100508, "Alto Paraguai", LayoutEnum.AGILI_BLUE
             ) //MT
     ),
     ALTO_PARANA(

@@ -25,6 +25,12 @@ class PrefeituraTest {
     }
 
     @Test
+    void encontraNovaBrasilandiaEAltoParaguaiPeloProprioCodigo() {
+        assertEquals(Prefeitura.NOVA_BRASILANDIA, Prefeitura.XAXIM.getByCodigoIbge(5106208));
+        assertEquals(Prefeitura.ALTO_PARAGUAI, Prefeitura.XAXIM.getByCodigoIbge(5100508));
+    }
+
+    @Test
     void cadaMunicipioRegistradoResponde() {
         for (Prefeitura p : Prefeitura.values()) {
             PrefeituraInterface s = p.getService();
