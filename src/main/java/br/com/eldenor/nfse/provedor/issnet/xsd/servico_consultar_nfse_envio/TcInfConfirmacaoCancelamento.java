@@ -42,19 +42,20 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class TcInfConfirmacaoCancelamento {
 
-    // These elements name no namespace, so package-info qualifies them with this package's
-    // namespace. Boolean rather than boolean lets null mean the element is absent. Callers that
-    // unbox isSucesso() while it is null get a NullPointerException.
-    @XmlElement(name = "Sucesso")
+    // These elements name the tipos_complexos namespace, where the type is defined, as CpfCnpj in
+    // TcIdentificacaoPrestador does; package-info's default is the envio namespace. Boolean
+    // rather than boolean lets null mean the element is absent. Callers that unbox isSucesso()
+    // while it is null get a NullPointerException.
+    @XmlElement(name = "Sucesso", namespace = "http://www.issnetonline.com.br/webserviceabrasf/vsd/tipos_complexos.xsd")
     protected Boolean sucesso;
     // Written in xs:dateTime lexical form. Fields left undefined on the calendar, such as the
     // timezone, are left out of the text.
-    @XmlElement(name = "DataHora")
+    @XmlElement(name = "DataHora", namespace = "http://www.issnetonline.com.br/webserviceabrasf/vsd/tipos_complexos.xsd")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dataHora;
     // Null omits the whole list element. A non-null wrapper whose list is empty still writes an
     // empty ListaMensagemRetorno element.
-    @XmlElement(name = "ListaMensagemRetorno")
+    @XmlElement(name = "ListaMensagemRetorno", namespace = "http://www.issnetonline.com.br/webserviceabrasf/vsd/tipos_complexos.xsd")
     protected ListaMensagemRetorno listaMensagemRetorno;
 
     /**
@@ -132,7 +133,7 @@ public class TcInfConfirmacaoCancelamento {
 
         // Anonymous type (empty name), so it has no global schema type of its own. The required
         // flag is not enforced on output, so an empty list writes no MensagemRetorno at all.
-        @XmlElement(name = "MensagemRetorno", required = true)
+        @XmlElement(name = "MensagemRetorno", namespace = "http://www.issnetonline.com.br/webserviceabrasf/vsd/tipos_complexos.xsd", required = true)
         protected List<TcMensagemRetorno> mensagemRetorno;
 
         /**

@@ -32,7 +32,7 @@ public class TcInfSubstituicaoNfse {
 
     // Mapped as xs:nonNegativeInteger. BigInteger holds a number of any length, so large values
     // are not truncated. The empty propOrder leaves element order unspecified.
-    @XmlElement(name = "NfseSubstituidora", required = true)
+    @XmlElement(name = "NfseSubstituidora", namespace = "http://www.issnetonline.com.br/webserviceabrasf/vsd/tipos_complexos.xsd", required = true)
     @XmlSchemaType(name = "nonNegativeInteger")
     protected BigInteger nfseSubstituidora;
     // Written as an XML attribute on the enclosing element, not as a child. A null id omits the
