@@ -14,6 +14,7 @@ import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -85,6 +86,23 @@ class BarueriServiceTest extends ProvedorTeste {
         assertEquals(401L, recebida.getNumeroRps());
         assertEquals(emitida.getCodigoVerificacao(), recebida.getCodigoVerificacao());
         assertEquals("Consultoria em sistemas, RPS 401", recebida.getDiscriminacao());
+    }
+
+    @Test
+    void consultaNfseRecebidasTrazTodasAsPaginas() throws Exception {
+        ConfiguracoesNFSe config = config(Prefeitura.BARUERI);
+        String tomador = "11222333000181";
+        for (long rps = 501; rps <= 555; rps++) {
+            NFSe nota = notaBarueri(rps);
+            nota.setCpfCnpjTomador(tomador);
+            assertTrue(servico.gerarNfse(config, nota).isSucesso());
+        }
+        RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjTomador(tomador)
+                .dataInicio(LocalDate.now()).dataFim(LocalDate.now()).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+        assertTrue(recebidas.isSucesso(), recebidas.toString());
+        assertEquals(List.of(), recebidas.getAlertas());
+        assertEquals(LongStream.rangeClosed(501, 555).boxed().toList(),
+                recebidas.getXmls().stream().map(x -> servico.converteXml(config, x).getNumeroRps()).sorted().toList());
     }
 
     @Test

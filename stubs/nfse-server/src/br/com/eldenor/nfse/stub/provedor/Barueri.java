@@ -1,6 +1,7 @@
 // Part of the stand-in for the municipal NFS-e web services (tests only): Barueri's wsrps.asmx and wsgeraxml.asmx.
 package br.com.eldenor.nfse.stub.provedor;
 
+import br.com.eldenor.nfse.stub.Abrasf;
 import br.com.eldenor.nfse.stub.Handler;
 import br.com.eldenor.nfse.stub.Jaxb;
 import br.com.eldenor.nfse.stub.No;
@@ -208,7 +209,7 @@ public final class Barueri implements Handler {
         achadas.forEach(n -> nota(lista.filho("CompNfeServPrestado").filho("NfeServPrestado").filho("InfNfeServPrestado"), n, true));
     }
 
-    /** The notes the tomador received from DataInicial to DataFinal (from CPFCNPJPrestador, when given). */
+    /** Page Pagina (Abrasf.pagina) of the notes the tomador received from DataInicial to DataFinal (from CPFCNPJPrestador, when given). */
     private void recebidas(NotaStore notas, Document msg, No r) {
         LocalDate inicio = LocalDate.parse(Xml.texto(msg, "DataInicial").substring(0, 10));
         LocalDate fim = LocalDate.parse(Xml.texto(msg, "DataFinal").substring(0, 10));
@@ -216,6 +217,7 @@ public final class Barueri implements Handler {
         List<NotaStore.Nota> achadas = notas.com(PROVEDOR, "tomador", Xml.texto(msg, "CPFCNPJTomador")).stream()
                 .filter(n -> prestador == null || prestador.isEmpty() || prestador.equals(n.dado("prestador")))
                 .filter(n -> !n.dataEmissao.toLocalDate().isBefore(inicio) && !n.dataEmissao.toLocalDate().isAfter(fim)).toList();
+        achadas = Abrasf.pagina(achadas, Xml.texto(msg, "Pagina"));
         if (achadas.isEmpty()) {
             r.filho("ListaMensagemRetorno").el("Codigo", "205").el("Mensagem", "Nenhuma NF-e recebida no período.");
             return;

@@ -63,40 +63,44 @@ public class ConsultaNfseService {
     }
 
     private static RetornoNfse efetuaConsultaTomador(ConfiguracoesNFSe configuracoesNFSe, ConsultaNFSe consultaNFSe, String url, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
-        // Only page 1 is requested; later pages are not fetched here.
-        int pagina = 1;
-        //Monta Request
-        ConsultaNFeRecebidaPeriodo request = new ConsultaNFeRecebidaPeriodo();
-        request.setVersaoSchema(1);
+        // Pages are requested from 1 on until a page comes back without notes.
+        boolean comNotas = true;
+        for (int pagina = 1; comNotas; pagina++) {
+            //Monta Request
+            ConsultaNFeRecebidaPeriodo request = new ConsultaNFeRecebidaPeriodo();
+            request.setVersaoSchema(1);
 
-        String xml = montaConsultaPeriodoTomadas(consultaNFSe, pagina);
-        request.setMensagemXML(xml);
+            String xml = montaConsultaPeriodoTomadas(consultaNFSe, pagina);
+            request.setMensagemXML(xml);
 
-        log.debug("[XML ENVIO CONSULTA]: " + xml);
+            log.debug("[XML ENVIO CONSULTA]: " + xml);
 
-        //Efetua Comunicação
-        ClientService client = new ClientService();
-        String soapAction = "http://www.barueri.sp.gov.br/nfe/ConsultaNFeRecebidaPeriodo";
-        Object objetoRetorno = client.enviaRequest(request, url, soapAction, ConsultaNFeRecebidaPeriodo.class.getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
+            //Efetua Comunicação
+            ClientService client = new ClientService();
+            String soapAction = "http://www.barueri.sp.gov.br/nfe/ConsultaNFeRecebidaPeriodo";
+            Object objetoRetorno = client.enviaRequest(request, url, soapAction, ConsultaNFeRecebidaPeriodo.class.getPackage().getName(), TipoAutenticacaoEnum.CERTIFICADO, configuracoesNFSe);
 
-        //CastRetorno
-        ConsultaNFeRecebidaPeriodoResponse retornoConsulta = (ConsultaNFeRecebidaPeriodoResponse) objetoRetorno;
-        ConsultarNfeResposta ret = retornoConsulta.getConsultaNFeRecebidaPeriodoResult();
+            //CastRetorno
+            ConsultaNFeRecebidaPeriodoResponse retornoConsulta = (ConsultaNFeRecebidaPeriodoResponse) objetoRetorno;
+            ConsultarNfeResposta ret = retornoConsulta.getConsultaNFeRecebidaPeriodoResult();
 
-        //Tratamento Retorno
-        if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().isEmpty()) {
-            // Every message in the list becomes one alert in the form "codigo - mensagem -
-            // correcao".
-            ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
-        }
+            comNotas = ret.getListaNfe() != null && ret.getListaNfe().getCompNfe() != null && !ret.getListaNfe().getCompNfe().isEmpty();
 
-        // sucesso is set true only when at least one Nfe comes back. Otherwise it is left as
-        // built.
-        if (ret.getListaNfe() != null && ret.getListaNfe().getCompNfe() != null && !ret.getListaNfe().getCompNfe().isEmpty()) {
-            retorno.setSucesso(true);
-            for (Nfe compNfse : ret.getListaNfe().getCompNfe()) {
-                // The JAXBElement with an empty-namespace QName makes each note's XML root "Nfe".
-                retorno.getXmls().add(XmlNfseUtil.objectToXml(compNfse, new JAXBElement(new QName("", "Nfe"), Nfe.class, compNfse)));
+            //Tratamento Retorno
+            // Every message in the list becomes one alert in the form "codigo - mensagem - correcao",
+            // except on a page without notes after pages that brought notes: it only marks the end.
+            if (ret.getListaMensagemRetorno() != null && !ret.getListaMensagemRetorno().isEmpty() && (comNotas || pagina == 1)) {
+                ret.getListaMensagemRetorno().forEach(mensagem -> retorno.getAlertas().add(mensagem.getCodigo() + " - " + mensagem.getMensagem() + (mensagem.getCorrecao() != null ? " - " + mensagem.getCorrecao() : "")));
+            }
+
+            // sucesso is set true only when at least one Nfe comes back. Otherwise it is left as
+            // built.
+            if (comNotas) {
+                retorno.setSucesso(true);
+                for (Nfe compNfse : ret.getListaNfe().getCompNfe()) {
+                    // The JAXBElement with an empty-namespace QName makes each note's XML root "Nfe".
+                    retorno.getXmls().add(XmlNfseUtil.objectToXml(compNfse, new JAXBElement(new QName("", "Nfe"), Nfe.class, compNfse)));
+                }
             }
         }
 
