@@ -49,10 +49,22 @@ class IssWebServiceTest extends ProvedorTeste {
         assertEquals(0, emitida.getValorServicos().compareTo(convertida.getValorServicos()));
 
         RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ).imPrestador("123456")
-                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+                .cpfCnpjTomador(CNPJ).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertTrue(recebidas.isSucesso(), recebidas.toString());
         assertEquals(List.of(guardadas.get(2).numero), numeros(servico, recebidas));
         assertEquals(CNPJ_PRESTADOR, servico.converteXml(config, recebidas.getXmls().get(0)).getCpfCnpjPrestador());
+    }
+
+    @Test
+    void consultaRecebidasDeOutroTomador() throws Exception {
+        NFSe recebida = nota(1014, Prefeitura.SERRA_NEGRA);
+        recebida.setCpfCnpjTomador("33444555000177");
+        long numero = RpsAbrasf.guardar(servidor.notas(), "fiorilli", true, "Tomador", recebida).get(0).numero;
+
+        RetornoNfse recebidas = servico.consultaNfse(config(Prefeitura.SERRA_NEGRA, "usuario", "senha"), ConsultaNFSe.builder()
+                .cpfCnpjPrestador(CNPJ).imPrestador("123456").cpfCnpjTomador("33444555000177").imTomador("654321")
+                .tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+        assertEquals(List.of(numero), numeros(servico, recebidas));
     }
 
     @Test

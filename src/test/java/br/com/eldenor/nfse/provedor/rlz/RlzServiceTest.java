@@ -48,15 +48,23 @@ class RlzServiceTest extends ProvedorTeste {
         List<Long> emitidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build()));
         assertTrue(emitidas.containsAll(List.of(primeira, segunda)), emitidas.toString());
-        // The received query identifies the querying company (here the tomador) by cpfCnpjPrestador.
+        // The received query names the querying company (cpfCnpjPrestador) and the tomador (cpfCnpjTomador), here the same.
         List<Long> recebidas = numeros(servico, servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_TOMADOR)
-                .imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build()));
+                .cpfCnpjTomador(CNPJ_TOMADOR).imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build()));
         assertTrue(recebidas.containsAll(List.of(primeira, segunda)), recebidas.toString());
 
         RetornoNfse desconhecida = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
                 .numeroNFSe(999999L).build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getErros().get(0).startsWith("E180 - "), desconhecida.toString());
+    }
+
+    @Test
+    void consultaRecebidasDeOutroTomador() throws Exception {
+        NFSe nota = nota(6304, PREFEITURA);
+        nota.setCpfCnpjTomador("33444555000199");
+        long numero = Long.parseLong(servico.gerarNfse(config(PREFEITURA), nota).getNumeroNFSe());
+        assertEquals(List.of(numero), recebidas(PREFEITURA, "33444555000199"));
     }
 
     @Test

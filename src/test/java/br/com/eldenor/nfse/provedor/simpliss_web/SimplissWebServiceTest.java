@@ -38,14 +38,14 @@ class SimplissWebServiceTest extends ProvedorTeste {
         assertTrue(emitidas.getXmls().get(1).contains(":Numero>" + notas.get(1).numero + "<"), emitidas.getXmls().get(1));
         assertTrue(emitidas.getXmls().get(1).contains("RPS 602"));
 
-        // The received query identifies the caller through cpfCnpjPrestador, as the code builds it.
+        // The received query names the querying company (cpfCnpjPrestador) and the tomador (cpfCnpjTomador), here the same.
         RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_TOMADOR)
-                .imPrestador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+                .imPrestador("654321").cpfCnpjTomador(CNPJ_TOMADOR).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertTrue(recebidas.isSucesso(), recebidas.toString());
         assertEquals(2, recebidas.getXmls().size());
 
         RetornoNfse nenhuma = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
-                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+                .imPrestador("123456").cpfCnpjTomador(CNPJ_PRESTADOR).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
         assertFalse(nenhuma.isSucesso());
         assertTrue(nenhuma.getErros().get(0).startsWith("E180"), nenhuma.toString());
     }
@@ -61,5 +61,18 @@ class SimplissWebServiceTest extends ProvedorTeste {
                 .imPrestador("123456").dataInicio(LocalDate.now()).tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
         assertTrue(emitidas.isSucesso(), emitidas.toString());
         assertTrue(emitidas.getXmls().get(0).contains(":Numero>" + numero + "<"), emitidas.getXmls().get(0));
+    }
+
+    @Test
+    void consultaRecebidasDeOutroTomador() throws Exception {
+        NFSe nota = nota(604, Prefeitura.BLUMENAU);
+        nota.setCpfCnpjPrestador("44555666000181");
+        nota.setCpfCnpjTomador("55666777000181");
+        long numero = RpsAbrasf.guardar(servidor.notas(), "simplissweb", true, "Tomador", nota).get(0).numero;
+        RetornoNfse recebidas = servico.consultaNfse(config(Prefeitura.BLUMENAU), ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ_PRESTADOR)
+                .imPrestador("123456").cpfCnpjTomador("55666777000181").imTomador("654321").tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());
+        assertTrue(recebidas.isSucesso(), recebidas.toString());
+        assertEquals(1, recebidas.getXmls().size());
+        assertTrue(recebidas.getXmls().get(0).contains(":Numero>" + numero + "<"), recebidas.getXmls().get(0));
     }
 }

@@ -150,8 +150,8 @@ public class ConsultaNfseService {
 	}
 
 	/**
-	 * Both identifications take their CPF/CNPJ from getCpfCnpjPrestador with the same
-	 * 11-character split. The consulente uses getImPrestador, while the tomador uses getImTomador.
+	 * The consulente is identified by getCpfCnpjPrestador and getImPrestador, the tomador by
+	 * getCpfCnpjTomador and getImTomador, each CPF/CNPJ with the same 11-character split.
 	 */
 	@NotNull
 	private static String efetuaConsultaTomador(ConsultaNFSe consultaNFSe, int pagina, String url, ConfiguracoesNFSe configuracoesNFSe, RetornoNfse retorno) throws DatatypeConfigurationException, UnrecoverableKeyException, CertificadoException, KeyStoreException, NoSuchAlgorithmException {
@@ -174,10 +174,10 @@ public class ConsultaNfseService {
 		TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
 		TcCpfCnpj tcTomadorCpfCnpj = new TcCpfCnpj();
 
-		if (consultaNFSe.getCpfCnpjPrestador().length() < 12) {
-			tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
+		if (consultaNFSe.getCpfCnpjTomador().length() < 12) {
+			tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjTomador());
 		} else {
-			tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+			tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjTomador());
 		}
 
 		tomador.setCpfCnpj(tcTomadorCpfCnpj);

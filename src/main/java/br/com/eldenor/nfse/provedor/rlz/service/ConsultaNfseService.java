@@ -203,12 +203,11 @@ public class ConsultaNfseService {
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         TcCpfCnpj tcTomadorCpfCnpj = new TcCpfCnpj();
 
-        // The tomador gets the same CPF/CNPJ field with the tomador inscrição municipal. The
-        // intermediario below is built the same way.
-        if (consultaNFSe.getCpfCnpjPrestador().length() < 12) {
-            tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
+        // The tomador is identified by the tomador CPF/CNPJ and inscrição municipal.
+        if (consultaNFSe.getCpfCnpjTomador().length() < 12) {
+            tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjTomador());
         } else {
-            tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+            tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjTomador());
         }
 
         tomador.setCpfCnpj(tcTomadorCpfCnpj);

@@ -188,9 +188,9 @@ public class ConsultaNfseService {
 
         TcIdentificacaoTomador tomador = new TcIdentificacaoTomador();
         TcCpfCnpj tcTomadorCpfCnpj = new TcCpfCnpj();
-        if (consultaNFSe.getCpfCnpjPrestador().length() < 12)
-            tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjPrestador());
-        else tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjPrestador());
+        if (consultaNFSe.getCpfCnpjTomador().length() < 12)
+            tcTomadorCpfCnpj.setCpf(consultaNFSe.getCpfCnpjTomador());
+        else tcTomadorCpfCnpj.setCnpj(consultaNFSe.getCpfCnpjTomador());
         tomador.setCpfCnpj(tcTomadorCpfCnpj);
         tomador.setInscricaoMunicipal(consultaNFSe.getImTomador());
         consultaTomadoEnvio.setTomador(tomador);
