@@ -75,4 +75,23 @@ class SimplissWebServiceTest extends ProvedorTeste {
         assertEquals(1, recebidas.getXmls().size());
         assertTrue(recebidas.getXmls().get(0).contains(":Numero>" + numero + "<"), recebidas.getXmls().get(0));
     }
+
+    @Test
+    void consultaEmitidasTrazTodasAsPaginas() throws Exception {
+        String prestador = "66777888000181";
+        NFSe[] notas = new NFSe[51];
+        for (int i = 0; i < notas.length; i++) {
+            notas[i] = nota(610 + i, Prefeitura.BLUMENAU);
+            notas[i].setCpfCnpjPrestador(prestador);
+            notas[i].setCpfCnpjTomador("77888999000181");
+        }
+        List<Long> guardadas = RpsAbrasf.guardar(servidor.notas(), "simplissweb", true, "Tomador", notas).stream().map(n -> n.numero).toList();
+
+        RetornoNfse emitidas = servico.consultaNfse(config(Prefeitura.BLUMENAU), ConsultaNFSe.builder().cpfCnpjPrestador(prestador)
+                .imPrestador("123456").tipoConsultaNfse(TipoConsultaNfse.EMITIDAS).build());
+        assertTrue(emitidas.isSucesso(), emitidas.toString());
+        assertEquals(guardadas.size(), emitidas.getXmls().size());
+        assertTrue(emitidas.getXmls().get(50).contains(":Numero>" + guardadas.get(50) + "<"), emitidas.getXmls().get(50));
+        assertTrue(emitidas.getErros().isEmpty(), emitidas.getErros().toString());
+    }
 }

@@ -58,9 +58,8 @@ public class ConsultaNfseService {
         try {
             int pagina = 1;
             String xmlRetorno;
-            // verificaSeFinalizouConsultaPrestado and verificaSeFinalizouConsultaTomado both
-            // always return true, so each call sends exactly one request with pagina 1 and then
-            // returns.
+            // Pages are requested from 1 upwards until verificaSeFinalizouConsultaPrestado or
+            // verificaSeFinalizouConsultaTomado finds the last page (no notes, or fewer than 50).
             while (true) {
 
                 if (TipoConsultaNfse.RECEBIDAS.equals(consultaNFSe.getTipoConsultaNfse())) {
@@ -74,7 +73,6 @@ public class ConsultaNfseService {
                     if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) return retorno;
                 }
 
-                if (verificaSeFinalizouConsultaPrestado(retorno, xmlRetorno)) return retorno;
                 pagina++;
             }
 
@@ -234,7 +232,7 @@ public class ConsultaNfseService {
             });
         }
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     private static boolean verificaSeFinalizouConsultaTomado(RetornoNfse retorno, String retornoXml) {
@@ -255,7 +253,7 @@ public class ConsultaNfseService {
             });
         }
 
-        return true;
+        return ret.getListaNfse() == null || ret.getListaNfse().getCompNfse().isEmpty() || ret.getListaNfse().getCompNfse().size() < 50;
     }
 
     /**
