@@ -6,6 +6,7 @@
  */
 package br.com.eldenor.nfse.stub;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public final class Abrasf {
         boolean v2 = "InfDeclaracaoPrestacaoServico".equals(rps.getLocalName());
         if (v2) {
             inf.el("Competencia", Xml.texto(rps, "Competencia"));
-            inf.filho("ValoresNfse").el("BaseCalculo", valor).el("Aliquota", Xml.texto(rps, "Aliquota"))
+            inf.filho("ValoresNfse").el("BaseCalculo", baseCalculo(rps, valor)).el("Aliquota", Xml.texto(rps, "Aliquota"))
                     .el("ValorIss", Xml.texto(rps, "ValorIss")).el("ValorLiquidoNfse", valor);
         } else {
             for (Element e : Xml.filhos(rps)) {
@@ -286,6 +287,19 @@ public final class Abrasf {
             id.el("InscricaoMunicipal", nota.dado("imPrestador")).el("CodigoMunicipio", nota.dado("codigoMunicipio"));
             ped.el("CodigoCancelamento", nota.codigoCancelamento);
         }
+    }
+
+    /** The base the municipality computes: ValorServicos - ValorDeducoes - DescontoIncondicionado (absent counts as zero). */
+    private static BigDecimal baseCalculo(Element rps, String valor) {
+        if (valor == null) {
+            return null;
+        }
+        BigDecimal base = new BigDecimal(valor);
+        for (String nome : List.of("ValorDeducoes", "DescontoIncondicionado")) {
+            String v = Xml.texto(rps, nome);
+            base = v == null || v.isEmpty() ? base : base.subtract(new BigDecimal(v));
+        }
+        return base;
     }
 
     private static void cancelamento(No ret, Document envio, String dataHora) {
