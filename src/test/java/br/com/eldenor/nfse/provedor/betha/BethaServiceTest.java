@@ -11,6 +11,7 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -59,5 +60,14 @@ class BethaServiceTest extends ProvedorTeste {
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
+    }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(302, Prefeitura.ABDON_BATISTA);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.ABDON_BATISTA), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(Prefeitura.ABDON_BATISTA), gerada.getXmls().get(0)).getBaseCalculo());
     }
 }

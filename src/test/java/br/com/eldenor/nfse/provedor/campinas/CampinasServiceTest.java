@@ -88,4 +88,13 @@ class CampinasServiceTest extends ProvedorTeste {
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
     }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(914, Prefeitura.CAMPINAS);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.CAMPINAS), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(Prefeitura.CAMPINAS), gerada.getXmls().get(0)).getBaseCalculo());
+    }
 }

@@ -123,4 +123,13 @@ class IssNetService204Test extends ProvedorTeste {
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E78 - "), desconhecida.getAlertas().toString());
     }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(808, PREFEITURA);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(PREFEITURA), gerada.getXmls().get(0)).getBaseCalculo());
+    }
 }

@@ -75,4 +75,13 @@ class NfeCidadesServiceTest extends ProvedorTeste {
         assertFalse(consulta.isSucesso());
         assertTrue(consulta.getErros().get(0).startsWith("E180 - "), consulta.toString());
     }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(6204, PREFEITURA);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(PREFEITURA), gerada.getXmls().get(0)).getBaseCalculo());
+    }
 }

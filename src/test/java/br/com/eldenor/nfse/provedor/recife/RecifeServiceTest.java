@@ -11,6 +11,7 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -58,5 +59,15 @@ class RecifeServiceTest extends ProvedorTeste {
                 .imPrestador("123456").numeroNFSe(99999L).codigoCancelamento("1").build());
         assertFalse(desconhecida.isSucesso());
         assertTrue(desconhecida.getAlertas().get(0).startsWith("E78"), desconhecida.toString());
+    }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(402, Prefeitura.RECIFE);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        nota.setBaseCalculo(new BigDecimal("1000.50"));
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.RECIFE), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(Prefeitura.RECIFE), gerada.getXmls().get(0)).getBaseCalculo());
     }
 }

@@ -80,4 +80,13 @@ class RlzServiceTest extends ProvedorTeste {
         assertTrue(numeros(servico, emitidas).containsAll(geradas));
         assertTrue(emitidas.getErros().isEmpty(), emitidas.getErros().toString());
     }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(6304, PREFEITURA);
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(PREFEITURA), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(PREFEITURA), gerada.getXmls().get(0)).getBaseCalculo());
+    }
 }

@@ -11,6 +11,7 @@ import br.com.eldenor.nfse.model.PrefeituraInterface;
 import br.com.eldenor.nfse.model.RetornoNfse;
 import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -79,5 +80,15 @@ class WebIssServiceTest extends ProvedorTeste {
         RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.ARACAJU), nota);
         assertTrue(gerada.isSucesso(), gerada.toString());
         assertTrue(gerada.getXmls().get(0).contains("Cpf>12345678909</"), gerada.getXmls().get(0));
+    }
+
+    @Test
+    void baseCalculoDescontaDeducoes() throws Exception {
+        NFSe nota = nota(504, Prefeitura.ARACAJU);
+        nota.setCpfCnpjTomador("33444555000181");
+        nota.setValorDeducoes(new BigDecimal("500.00"));
+        RetornoNfse gerada = servico.gerarNfse(config(Prefeitura.ARACAJU), nota);
+        assertTrue(gerada.isSucesso(), gerada.toString());
+        assertEquals(new BigDecimal("1000.50"), servico.converteXml(config(Prefeitura.ARACAJU), gerada.getXmls().get(0)).getBaseCalculo());
     }
 }

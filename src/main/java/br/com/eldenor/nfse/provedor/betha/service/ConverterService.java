@@ -36,9 +36,9 @@ public class ConverterService {
         // falls back to its trade name. The taker's document is its CNPJ, or its CPF when no CNPJ
         // is present. Both municipio fields receive the municipality code. CNAE becomes "" when
         // absent. A null CEP or address municipality code stays null; String.valueOf turns a null
-        // service code into the text "null". The calculation base takes valorServicos and the net
-        // value ValoresNfse.ValorLiquidoNfse. cancelada is true whenever a cancellation element
-        // exists.
+        // service code into the text "null". The calculation base takes ValoresNfse.BaseCalculo and
+        // the net value ValoresNfse.ValorLiquidoNfse. cancelada is true whenever a cancellation
+        // element exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
                 .serieNfse("")
@@ -72,7 +72,7 @@ public class ConverterService {
                 .municipioPrestacao(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoMunicipio()))
                 .codigoTributacaoMunicipio(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoTributacaoMunicipio())
                 .codigoVerificacao(infNfse.getCodigoVerificacao())
-                .baseCalculo(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
+                .baseCalculo(infNfse.getValoresNfse().getBaseCalculo())
                 .aliquotaServicos(infNfse.getValoresNfse().getAliquota())
                 .valorISS(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorIss())
                 .valorINSS(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorInss())

@@ -9,12 +9,19 @@ import java.math.BigDecimal;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tcValoresNfse", propOrder = {
+    "baseCalculo",
     "valorLiquidoNfse"
 })
 public class TcValoresNfse {
 
+    @XmlElement(name = "BaseCalculo")
+    protected BigDecimal baseCalculo;
     @XmlElement(name = "ValorLiquidoNfse", required = true)
     protected BigDecimal valorLiquidoNfse;
+
+    public BigDecimal getBaseCalculo() {
+        return baseCalculo;
+    }
 
     public BigDecimal getValorLiquidoNfse() {
         return valorLiquidoNfse;

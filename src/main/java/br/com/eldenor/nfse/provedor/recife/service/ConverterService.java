@@ -35,7 +35,7 @@ public class ConverterService {
         // falls back to the nome fantasia, and the tomador document prefers CNPJ, then CPF.
         // Municipio and codigo both get the city code. For the prestador, String.valueOf turns a
         // missing code or CEP into "null"; a missing tomador address or part of it stays null,
-        // while a missing CNAE becomes "". The base de calculo is filled from valorServicos. The
+        // while a missing CNAE becomes "". The base de calculo is the note's BaseCalculo. The
         // note is marked cancelled whenever a cancellation node exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
@@ -78,7 +78,7 @@ public class ConverterService {
                 .codigoServico(String.valueOf(infNfse.getServico().getItemListaServico()))
                 .municipioPrestacao(String.valueOf(infNfse.getServico().getCodigoMunicipio()))
 
-                .baseCalculo(infNfse.getServico().getValores().getValorServicos())
+                .baseCalculo(infNfse.getServico().getValores().getBaseCalculo())
                 .aliquotaServicos(infNfse.getServico().getValores().getAliquota())
                 .valorISS(infNfse.getServico().getValores().getValorIss())
                 .valorINSS(infNfse.getServico().getValores().getValorInss())

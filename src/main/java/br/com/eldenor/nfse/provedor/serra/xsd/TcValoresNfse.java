@@ -14,10 +14,13 @@ import lombok.Setter;
 @Setter
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tcValoresNfse", propOrder = {
+        "baseCalculo",
         "valorLiquidoNfse"
 })
 public class TcValoresNfse {
 
+    @XmlElement(name = "BaseCalculo")
+    protected BigDecimal baseCalculo;
     @XmlElement(name = "ValorLiquidoNfse")
     protected BigDecimal valorLiquidoNfse;
 

@@ -34,7 +34,7 @@ public class ConverterService {
         // falls back to its trade name. The taker's document is its CNPJ, or its CPF when no CNPJ
         // is present. Both municipio fields receive the municipality code. CNAE becomes "" when
         // absent. String.valueOf turns a null CEP or code into the text "null". The calculation
-        // base takes valorServicos and the net value takes the NFSe's net total. cancelada is true whenever a cancellation
+        // base and the net value take the NFSe's ValoresNfse. cancelada is true whenever a cancellation
         // element exists.
         NFSe nfse = NFSe.builder()
                 .numeroNfse(Optional.ofNullable(infNfse.getNumero()).map(BigInteger::longValue).orElse(null))
@@ -69,7 +69,7 @@ public class ConverterService {
                 .municipioPrestacao(String.valueOf(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoMunicipio()))
                 .codigoTributacaoMunicipio(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getCodigoTributacaoMunicipio())
                 .codigoVerificacao(infNfse.getCodigoVerificacao())
-                .baseCalculo(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorServicos())
+                .baseCalculo(infNfse.getValoresNfse().getBaseCalculo())
                 .aliquotaServicos(infNfse.getValoresNfse().getAliquota())
                 .valorISS(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorIss())
                 .valorINSS(infNfse.getDeclaracaoPrestacaoServico().getInfDeclaracaoPrestacaoServico().getServico().getValores().getValorInss())
