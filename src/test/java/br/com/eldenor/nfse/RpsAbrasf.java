@@ -24,7 +24,7 @@ public final class RpsAbrasf {
         for (NFSe n : rps) {
             String identificacao = "<IdentificacaoRps>" + Xml.el("Numero", n.getNumeroRps()) + Xml.el("Serie", n.getSerieRps())
                     + Xml.el("Tipo", n.getTipoRPS()) + "</IdentificacaoRps>";
-            String valores = "<Valores>" + Xml.el("ValorServicos", n.getValorServicos()) + Xml.el("ValorIss", n.getValorISS())
+            String valores = "<Valores>" + Xml.el("ValorServicos", n.getValorServicos()) + Xml.el("ValorDeducoes", n.getValorDeducoes()) + Xml.el("ValorIss", n.getValorISS())
                     + Xml.el("Aliquota", n.getAliquotaServicos()) + (v2 ? "" : Xml.el("IssRetido", n.getIssRetido())) + "</Valores>";
             String servico = "<Servico>" + valores + (v2 ? Xml.el("IssRetido", n.getIssRetido()) : "")
                     + Xml.el("ItemListaServico", n.getCodigoServico()) + Xml.el("CodigoCnae", n.getCnae())

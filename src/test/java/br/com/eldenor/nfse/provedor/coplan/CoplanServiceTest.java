@@ -71,6 +71,7 @@ class CoplanServiceTest extends ProvedorTeste {
     @Test
     void converteNotaV1() throws Exception {
         NFSe rps = nota(6102, PREFEITURA);
+        rps.setValorDeducoes(new BigDecimal("500.00"));
         long numero = RpsAbrasf.guardar(servidor.notas(), "coplan-v1", true, "Tomador", rps).get(0).numero;
         No resposta = No.raiz("Lista");
         Abrasf.compNfse(resposta, servidor.notas().porNumero("coplan-v1", String.valueOf(numero)));
@@ -84,6 +85,7 @@ class CoplanServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 6102", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+        assertEquals(new BigDecimal("1000.50"), nota.getBaseCalculo());
     }
 
     @Test

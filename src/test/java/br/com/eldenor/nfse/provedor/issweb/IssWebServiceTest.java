@@ -11,6 +11,7 @@ import br.com.eldenor.nfse.model.enums.TipoConsultaNfse;
 import br.com.eldenor.nfse.RpsAbrasf;
 import br.com.eldenor.nfse.stub.NotaStore;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,7 @@ class IssWebServiceTest extends ProvedorTeste {
         ConfiguracoesNFSe config = config(Prefeitura.SERRA_NEGRA, "usuario", "senha");
         NFSe emitida = nota(1011, Prefeitura.SERRA_NEGRA);
         emitida.setCpfCnpjPrestador(CNPJ);
+        emitida.setValorDeducoes(new BigDecimal("500.00"));
         NFSe outra = nota(1012, Prefeitura.SERRA_NEGRA);
         outra.setCpfCnpjPrestador(CNPJ);
         NFSe recebida = nota(1013, Prefeitura.SERRA_NEGRA);
@@ -47,6 +49,7 @@ class IssWebServiceTest extends ProvedorTeste {
         assertEquals(emitida.getRazaoSocialTomador(), convertida.getRazaoSocialTomador());
         assertEquals(emitida.getDiscriminacao(), convertida.getDiscriminacao());
         assertEquals(0, emitida.getValorServicos().compareTo(convertida.getValorServicos()));
+        assertEquals(new BigDecimal("1000.50"), convertida.getBaseCalculo());
 
         RetornoNfse recebidas = servico.consultaNfse(config, ConsultaNFSe.builder().cpfCnpjPrestador(CNPJ).imPrestador("123456")
                 .cpfCnpjTomador(CNPJ).tipoConsultaNfse(TipoConsultaNfse.RECEBIDAS).build());

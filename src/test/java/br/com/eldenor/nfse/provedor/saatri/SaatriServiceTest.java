@@ -56,7 +56,9 @@ class SaatriServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", nota(1303, PREFEITURA)).get(0).numero;
+        NFSe rps = nota(1303, PREFEITURA);
+        rps.setValorDeducoes(new BigDecimal("500.00"));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "saatri", true, "Tomador", rps).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());
@@ -67,5 +69,6 @@ class SaatriServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 1303", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+        assertEquals(new BigDecimal("1000.50"), nota.getBaseCalculo());
     }
 }

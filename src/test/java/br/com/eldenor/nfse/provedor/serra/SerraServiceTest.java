@@ -68,7 +68,9 @@ class SerraServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", nota(1103, PREFEITURA)).get(0).numero;
+        NFSe rps = nota(1103, PREFEITURA);
+        rps.setValorDeducoes(new BigDecimal("500.00"));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "serra", true, "TomadorServico", rps).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());
@@ -79,6 +81,7 @@ class SerraServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 1103", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+        assertEquals(new BigDecimal("1000.50"), nota.getBaseCalculo());
     }
 
     @Test

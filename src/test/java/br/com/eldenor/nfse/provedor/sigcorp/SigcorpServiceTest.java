@@ -56,7 +56,9 @@ class SigcorpServiceTest extends ProvedorTeste {
 
     @Test
     void converteXml() throws Exception {
-        long numero = RpsAbrasf.guardar(servidor.notas(), "sigcorp", true, "TomadorServico", nota(1203, PREFEITURA)).get(0).numero;
+        NFSe rps = nota(1203, PREFEITURA);
+        rps.setValorDeducoes(new BigDecimal("500.00"));
+        long numero = RpsAbrasf.guardar(servidor.notas(), "sigcorp", true, "TomadorServico", rps).get(0).numero;
         RetornoNfse consulta = servico.consultaNfse(config(PREFEITURA), ConsultaNFSe.builder()
                 .cpfCnpjPrestador(CNPJ_PRESTADOR).imPrestador("123456").numeroNFSe(numero).build());
         assertTrue(consulta.isSucesso(), consulta.toString());
@@ -67,6 +69,7 @@ class SigcorpServiceTest extends ProvedorTeste {
         assertEquals(CNPJ_TOMADOR, nota.getCpfCnpjTomador());
         assertEquals("Consultoria em sistemas, RPS 1203", nota.getDiscriminacao());
         assertEquals(new BigDecimal("1500.50"), nota.getValorServicos());
+        assertEquals(new BigDecimal("1000.50"), nota.getBaseCalculo());
     }
 
     @Test
